@@ -1,0 +1,129 @@
+package com.evrenor.furnitury.recipe;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import net.minecraft.core.NonNullList;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.GsonHelper;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.crafting.Recipe;
+import net.minecraft.world.item.crafting.RecipeSerializer;
+import net.minecraft.world.item.crafting.RecipeType;
+import net.minecraft.world.item.crafting.ShapedRecipe;
+import net.minecraft.world.level.Level;
+
+/**
+ * Matches on slot 0 alone against the first ingredient. The result never depends on what else the
+ * container holds.
+ */
+public class GrillRecipe implements Recipe<SimpleContainer> {
+    private final NonNullList<Ingredient> ingredients;
+    private final ItemStack firstOutput;
+    private final ResourceLocation id;
+
+    public GrillRecipe(NonNullList<Ingredient> ingredients, ItemStack firstOutput, ResourceLocation id) {
+        this.ingredients = ingredients;
+        this.firstOutput = firstOutput;
+        this.id = id;
+    }
+
+    @Override
+    public boolean m_5818_(SimpleContainer pContainer, Level pLevel) {
+        // Returns false whenever pLevel.m_5776_() holds, before any slot is read.
+        if (pLevel.m_5776_()) return false;
+        return ingredients.get(0).test(pContainer.m_8020_(0));
+    }
+
+    @Override
+    public NonNullList<Ingredient> m_7527_() {
+        // An empty list is only reported on stderr and is still returned as is.
+        if (this.ingredients.isEmpty()) {
+            System.err.println("JEI ERROR: Ingredients list not found!");
+        }
+        return ingredients;
+    }
+    public ItemStack getFirstOutput() {
+        return firstOutput;
+    }
+
+    @Override
+    public ItemStack m_5874_(SimpleContainer pContainer, RegistryAccess pRegistryAccess) {
+        return firstOutput.m_41777_();
+    }
+
+    @Override
+    public boolean m_8004_(int pWidth, int pHeight) {
+        // Any grid size is accepted, since only slot 0 is consulted.
+        return true;
+    }
+
+    @Override
+    public ItemStack m_8043_(RegistryAccess pRegistryAccess) {
+        return firstOutput.m_41777_();
+    }
+
+    @Override
+    public ResourceLocation m_6423_() {
+        return id;
+    }
+
+    @Override
+    public RecipeSerializer<?> m_7707_() {
+        return Serializer.INSTANCE;
+    }
+
+    @Override
+    public RecipeType<?> m_6671_() {
+        return Type.INSTANCE;
+    }
+
+    public static class Type implements RecipeType<GrillRecipe> {
+        public static final Type INSTANCE = new Type();
+        public static final String ID = "grill";
+    }
+
+    public static class Serializer implements RecipeSerializer<GrillRecipe> {
+        public static final Serializer INSTANCE = new Serializer();
+        public static final ResourceLocation ID = new ResourceLocation("furnitury", Type.ID);
+
+        @Override
+        public GrillRecipe m_6729_(ResourceLocation pRecipeId, JsonObject pSerializedRecipe) {
+            ItemStack firstOutput = ShapedRecipe.m_151274_(GsonHelper.m_13930_(pSerializedRecipe, "first_output"));
+            JsonArray ingredients = GsonHelper.m_13933_(pSerializedRecipe, "ingredients");
+            // Only the first element of "ingredients" is read. Extra elements are ignored, and an
+            // empty array makes JsonArray.get(0) throw.
+            NonNullList<Ingredient> inputs = NonNullList.m_122780_(1, Ingredient.f_43901_);
+            for (int i = 0; i < inputs.size(); i++) {
+                inputs.set(i, Ingredient.m_43917_(ingredients.get(i)));
+            }
+            return new GrillRecipe(inputs, firstOutput, pRecipeId);
+        }
+
+        @Override
+        public GrillRecipe m_8005_(ResourceLocation pRecipeId, FriendlyByteBuf pBuffer) {
+            // Pre-filled to the sent count, then every entry is overwritten. m_5818_ reads entry
+            // 0, so at least one is expected.
+            NonNullList<Ingredient> inputs = NonNullList.m_122780_(pBuffer.readInt(), Ingredient.f_43901_);
+            for (int i = 0; i < inputs.size(); i++) {
+                inputs.set(i, Ingredient.m_43940_(pBuffer));
+            }
+            ItemStack firstOutput = pBuffer.m_130267_();
+            return new GrillRecipe(inputs, firstOutput, pRecipeId);
+        }
+
+        @Override
+        public void m_6178_(FriendlyByteBuf pBuffer, GrillRecipe pRecipe) {
+            // Must write in the order m_8005_ reads: count, ingredients, then the output stack.
+            pBuffer.writeInt(pRecipe.ingredients.size());
+            for (Ingredient ingredient : pRecipe.ingredients) {
+                ingredient.m_43923_(pBuffer);
+            }
+            pBuffer.writeItemStack(pRecipe.getFirstOutput(), false);
+        }
+    }
+}

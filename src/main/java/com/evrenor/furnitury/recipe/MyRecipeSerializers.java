@@ -1,0 +1,31 @@
+package com.evrenor.furnitury.recipe;
+
+import java.util.function.Supplier;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.item.crafting.RecipeSerializer;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+public class MyRecipeSerializers {
+    /**
+     * These ids, prefixed with "furnitury:", are the "type" values that recipe files must use,
+     * e.g. "furnitury:microwave".
+     */
+    public static final DeferredRegister<RecipeSerializer<?>> RECIPE_SERIALIZERS = DeferredRegister.create(Registries.RECIPE_SERIALIZER, "furnitury");
+
+    // Сериализатор для рецептов мебельного верстака
+    public static final Supplier<RecipeSerializer<FurnitureWorkbenchRecipe>> STORAGE_CRAFTER = RECIPE_SERIALIZERS.register("furniture_workbench", FurnitureWorkbenchRecipeSerializer::new);
+
+    // Сериализатор для рецепта печи
+    public static final Supplier<RecipeSerializer<KitchenFurnaceRecipe>> KITCHEN_FURNACE = RECIPE_SERIALIZERS.register("kitchen_furnace", KitchenFurnaceRecipeSerializer::new);
+
+    /**
+     * The id decides the recipe "type" name regardless of the field name, e.g. STORAGE_CRAFTER is
+     * registered as "furniture_workbench".
+     */
+    public static final Supplier<RecipeSerializer<MicrowaveRecipe>> MICROWAVE = RECIPE_SERIALIZERS.register("microwave", MicrowaveRecipeSerializer::new);
+
+    public static final Supplier<RecipeSerializer<GrillRecipe>> GRILL = RECIPE_SERIALIZERS.register("grill", GrillRecipeSerializer::new);
+
+    public static final Supplier<RecipeSerializer<WaterCoolerRecipe>> WATER_COOLER = RECIPE_SERIALIZERS.register("water_cooler", WaterCoolerRecipeSerializer::new);
+}
