@@ -2,7 +2,7 @@ package com.evrenor.furnitury.entity;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
-import net.minecraftforge.eventbus.api.IEventBus;
+import net.neoforged.bus.api.IEventBus;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -17,7 +17,7 @@ public class ModEntities {
      * The builder's id string repeats the registry name "sit_entity". Keep the two equal when
      * renaming.
      */
-    public static final RegistryObject<EntityType<SitEntity>> SIT_ENTITY_TYPE = ENTITIES.register("sit_entity",
+    public static final RegistryObject<EntityType<SitEntity>> SIT_ENTITY = ENTITIES.register("sit_entity",
             () -> EntityType.Builder.<SitEntity>m_20704_(SitEntity::new, MobCategory.MISC)
                     .m_20699_(0.0001f, 0.0001f) // Tiny hitbox, entity is invisible
                     .setCustomClientFactory((spawnEntity, world) -> new SitEntity(world))
@@ -25,7 +25,7 @@ public class ModEntities {
 
     /**
      * Must be given the mod event bus so the deferred entries exist before anything calls
-     * SIT_ENTITY_TYPE.get().
+     * SIT_ENTITY.get().
      */
     public static void register(IEventBus eventBus) {
         ENTITIES.register(eventBus);

@@ -1,9 +1,11 @@
-package com.evrenor.entity;
+package com.evrenor.furnitury.entity;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 /**
@@ -13,6 +15,17 @@ public class SitEntity extends Entity {
     public SitEntity(EntityType<?> entityType, Level level) {
         // Unchecked cast: only types built with SitEntity::new should reach this constructor.
         super((EntityType<? extends SitEntity>) entityType, level);
+    }
+
+    /** The client-side factory's form: the registered sit entity type. */
+    public SitEntity(Level level) {
+        this(ModEntities.SIT_ENTITY.get(), level);
+    }
+
+    /** A seat at the centre of pos, for the given player to mount. */
+    public SitEntity(Level level, BlockPos pos, Player player) {
+        this(level);
+        this.setPos(pos.getX() + 0.5D, pos.getY(), pos.getZ() + 0.5D);
     }
 
     @Override

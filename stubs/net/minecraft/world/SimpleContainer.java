@@ -1,0 +1,30 @@
+// Stand-in for the host (Minecraft), written from the mod's calls.
+package net.minecraft.world;
+
+import net.minecraft.core.NonNullList;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class SimpleContainer implements Container {
+    private final NonNullList<ItemStack> items;
+
+    public SimpleContainer(int size) { this.items = NonNullList.withSize(size, ItemStack.EMPTY); }
+
+    public SimpleContainer(ItemStack... stacks) {
+        this(stacks.length);
+        for (int i = 0; i < stacks.length; i++) items.set(i, stacks[i]);
+    }
+
+    @Override public int getContainerSize() { return items.size(); }
+    @Override public boolean isEmpty() { return items.stream().allMatch(ItemStack::isEmpty); }
+    @Override public ItemStack getItem(int slot) { return slot >= 0 && slot < items.size() ? items.get(slot) : ItemStack.EMPTY; }
+    @Override public ItemStack removeItem(int slot, int amount) { return ContainerHelper.removeItem(items, slot, amount); }
+    @Override public ItemStack removeItemNoUpdate(int slot) { return ContainerHelper.takeItem(items, slot); }
+    @Override public void setItem(int slot, ItemStack stack) { items.set(slot, stack); }
+    @Override public void setChanged() { }
+    @Override public boolean stillValid(Player player) { return true; }
+    @Override public void clearContent() { items.clear(); }
+
+    public ItemStack m_8020_(int slot) { return getItem(slot); }
+    public void m_6836_(int slot, ItemStack stack) { setItem(slot, stack); }
+}

@@ -1,0 +1,96 @@
+// Stand-in for the host (Minecraft), written from the mod's calls.
+package net.minecraft.world.item;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.ItemLike;
+
+/** A count of one item; a count of 0 or the air item is the empty stack. */
+public final class ItemStack {
+    public static final ItemStack EMPTY = new ItemStack((ItemLike) null, 0);
+
+    private final Item item;
+    private int count;
+    private int damage;
+
+    public ItemStack(ItemLike item) { this(item, 1); }
+
+    public ItemStack(ItemLike item, int count) {
+        this.item = item == null ? null : item.asItem();
+        this.count = count;
+    }
+
+    public boolean isEmpty() { return this == EMPTY || item == null || item == Items.AIR || count <= 0; }
+    public boolean m_41619_() { return isEmpty(); }
+    public Item getItem() { return isEmpty() ? Items.AIR : item; }
+    public Item m_41720_() { return getItem(); }
+    public boolean is(Item other) { return getItem() == other; }
+
+    public int getCount() { return isEmpty() ? 0 : count; }
+    public int m_41613_() { return getCount(); }
+    public void setCount(int count) { if (this != EMPTY) this.count = count; }
+    public void grow(int amount) { setCount(count + amount); }
+    public void shrink(int amount) { grow(-amount); }
+
+    public int getMaxStackSize() { return isEmpty() ? 64 : item.getDefaultMaxStackSize(); }
+    public int m_41741_() { return getMaxStackSize(); }
+    public void limitSize(int max) { if (!isEmpty() && count > max) setCount(max); }
+
+    public int getDamageValue() { return damage; }
+    public void setDamageValue(int damage) { this.damage = damage; }
+    public boolean isDamageableItem() { return !isEmpty() && item.getMaxDamage() > 0; }
+    public int getMaxDamage() { return isEmpty() ? 0 : item.getMaxDamage(); }
+
+    public ItemStack copy() {
+        if (isEmpty()) return EMPTY;
+        ItemStack copy = new ItemStack(item, count);
+        copy.damage = damage;
+        return copy;
+    }
+
+    public ItemStack m_41777_() { return copy(); }
+
+    public ItemStack copyWithCount(int count) {
+        ItemStack copy = copy();
+        copy.setCount(count);
+        return copy;
+    }
+
+    /** Takes up to amount off this stack into a new one. */
+    public ItemStack split(int amount) {
+        int taken = Math.min(amount, getCount());
+        ItemStack part = copyWithCount(taken);
+        shrink(taken);
+        return part;
+    }
+
+    public static boolean isSameItem(ItemStack a, ItemStack b) { return a.getItem() == b.getItem(); }
+    public static boolean m_150942_(ItemStack a, ItemStack b) { return isSameItem(a, b); }
+
+    public static boolean isSameItemSameComponents(ItemStack a, ItemStack b) {
+        return isSameItem(a, b) && a.damage == b.damage;
+    }
+
+    public static boolean matches(ItemStack a, ItemStack b) {
+        return a.getCount() == b.getCount() && isSameItemSameComponents(a, b);
+    }
+
+    public CompoundTag save() {
+        CompoundTag tag = new CompoundTag();
+        tag.putString("id", String.valueOf(BuiltInRegistries.ITEM.getKey(getItem())));
+        tag.putInt("count", getCount());
+        if (damage != 0) tag.putInt("damage", damage);
+        return tag;
+    }
+
+    public static ItemStack parse(CompoundTag tag) {
+        Item item = BuiltInRegistries.ITEM.getValue(ResourceLocation.parse(tag.getString("id")));
+        if (item == null) return EMPTY;
+        ItemStack stack = new ItemStack(item, tag.getInt("count"));
+        stack.damage = tag.getInt("damage");
+        return stack;
+    }
+
+    @Override public String toString() { return getCount() + " " + getItem(); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft), written from the mod's calls.
+package net.minecraft.world.item;
+
+public class Items {
+    public static final Item AIR = new Item(new Item.Properties());
+}

@@ -1,0 +1,27 @@
+// Stand-in for the host (Minecraft), written from the mod's calls.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.List;
+import java.util.Optional;
+
+/** A named block-state property with a fixed list of possible values. */
+public abstract class Property<T extends Comparable<T>> {
+    private final String name;
+    private final Class<T> valueClass;
+
+    protected Property(String name, Class<T> valueClass) {
+        this.name = name;
+        this.valueClass = valueClass;
+    }
+
+    public String getName() { return name; }
+    public Class<T> getValueClass() { return valueClass; }
+    public abstract List<T> getPossibleValues();
+    public abstract String getName(T value);
+
+    public Optional<T> getValue(String valueName) {
+        return getPossibleValues().stream().filter(v -> getName(v).equals(valueName)).findFirst();
+    }
+
+    @Override public String toString() { return name; }
+}

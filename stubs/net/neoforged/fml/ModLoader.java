@@ -1,0 +1,89 @@
+// Stand-in for the host (NeoForge/FML), written from the mod's calls.
+package net.neoforged.fml;
+
+import java.io.IOException;
+import java.lang.reflect.Constructor;
+import java.net.URISyntaxException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Stream;
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.neoforged.bus.api.BusBuilder;
+import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.registries.RegisterEvent;
+
+/**
+ * The example host: loads a mod the way NeoForge does, and no more. It builds the mod bus, constructs
+ * the @Mod class with it, registers each @EventBusSubscriber class of the mod on its bus, then posts
+ * the registry events. The tests load the mod through the same code.
+ */
+public final class ModLoader {
+    private static Object loadedMod;
+
+    private ModLoader() {
+    }
+
+    /** Loads the mod once per JVM (registries are global) and returns its mod bus's owner. */
+    public static synchronized Object load(Class<?> modClass) {
+        if (loadedMod != null) {
+            return loadedMod;
+        }
+        String modId = modClass.getAnnotation(Mod.class).value();
+        ModList.get().add(modId);
+        IEventBus modBus = BusBuilder.builder().build();
+        try {
+            Constructor<?> constructor = modClass.getConstructor(IEventBus.class);
+            loadedMod = constructor.newInstance(modBus);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("Cannot construct mod " + modClass, e);
+        }
+        for (Class<?> subscriber : subscribers(modClass, modId)) {
+            EventBusSubscriber annotation = subscriber.getAnnotation(EventBusSubscriber.class);
+            (annotation.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(subscriber);
+        }
+        for (Registry<?> registry : BuiltInRegistries.REGISTRIES) {
+            post(modBus, new RegisterEvent(registry));
+        }
+        return loadedMod;
+    }
+
+    private static void post(IEventBus bus, Event event) { bus.post(event); }
+
+    /** The mod's classes (those beside its @Mod class) that carry @EventBusSubscriber for this mod or none. */
+    private static List<Class<?>> subscribers(Class<?> modClass, String modId) {
+        List<Class<?>> found = new ArrayList<>();
+        try {
+            Path root = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
+            String[] parts = modClass.getPackageName().split("\\.");
+            String rootPackage = parts.length > 1 ? parts[0] + "/" + parts[1] : parts[0];
+            try (Stream<Path> files = Files.walk(root.resolve(rootPackage))) {
+                for (Path file : files.filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
+                    String name = root.relativize(file).toString().replace('/', '.').replaceAll("\\.class$", "");
+                    Class<?> type = Class.forName(name, false, modClass.getClassLoader());
+                    EventBusSubscriber annotation = type.getAnnotation(EventBusSubscriber.class);
+                    if (annotation != null && (annotation.modid().isEmpty() || annotation.modid().equals(modId))) {
+                        found.add(type);
+                    }
+                }
+            }
+        } catch (IOException | URISyntaxException | ClassNotFoundException e) {
+            throw new IllegalStateException("Cannot scan the classes of " + modClass, e);
+        }
+        return found;
+    }
+
+    /** Starts the host with the Furnitury mod and prints what it registered. */
+    public static void main(String[] args) throws ClassNotFoundException {
+        load(Class.forName(args.length > 0 ? args[0] : "com.evrenor.furnitury.FurnituryMod"));
+        for (Registry<?> registry : BuiltInRegistries.REGISTRIES) {
+            System.out.println(registry.key().location() + ": " + registry.size() + " entries");
+        }
+    }
+}
