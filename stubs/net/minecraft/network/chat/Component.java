@@ -14,6 +14,8 @@ public class Component {
     }
 
     public static Component literal(String text) { return new Component(text, false); }
+    public static Component m_237113_(String text) { return literal(text); }
+    public static Component m_237115_(String key) { return translatable(key); }
     public static Component empty() { return literal(""); }
     public static Component translatable(String key, Object... args) { return new Component(key, true, args); }
 

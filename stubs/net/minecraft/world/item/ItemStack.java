@@ -1,7 +1,14 @@
 // Stand-in for the host (Minecraft), written from the mod's calls.
 package net.minecraft.world.item;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.mojang.serialization.Codec;
+import com.mojang.serialization.DataResult;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ItemLike;
@@ -9,6 +16,24 @@ import net.minecraft.world.level.ItemLike;
 /** A count of one item; a count of 0 or the air item is the empty stack. */
 public final class ItemStack {
     public static final ItemStack EMPTY = new ItemStack((ItemLike) null, 0);
+
+    /** {"id": "ns:path", "count": n}, count 1 when absent; "item" is read like "id" (the G2 recipe key). */
+    public static final Codec<ItemStack> CODEC = Codec.of(json -> {
+        JsonObject object = json.getAsJsonObject();
+        JsonElement id = object.has("id") ? object.get("id") : object.get("item");
+        Item item = id == null ? null : BuiltInRegistries.ITEM.getValue(ResourceLocation.parse(id.getAsString()));
+        ItemStack stack = item == null ? EMPTY : new ItemStack(item, object.has("count") ? object.get("count").getAsInt() : 1);
+        return stack.isEmpty() ? DataResult.error(() -> "Unknown item or bad count: " + json) : DataResult.success(stack);
+    }, stack -> {
+        if (stack.isEmpty()) return DataResult.error(() -> "Cannot encode an empty stack");
+        JsonObject object = new JsonObject();
+        object.addProperty("id", BuiltInRegistries.ITEM.getKey(stack.getItem()).toString());
+        object.addProperty("count", stack.getCount());
+        return DataResult.success(object);
+    });
+
+    public static final StreamCodec<RegistryFriendlyByteBuf, ItemStack> STREAM_CODEC =
+            StreamCodec.of((buf, stack) -> buf.writeItemStack(stack, false), FriendlyByteBuf::readItem);
 
     private final Item item;
     private int count;
