@@ -16,4 +16,6 @@ public class ServerLevel extends Level {
 
     public MinecraftServer getServer() { return server; }
     public RecipeManager recipeAccess() { return server.getRecipeManager(); }
+
+    @Override public RecipeManager getRecipeManager() { return recipeAccess(); }
 }

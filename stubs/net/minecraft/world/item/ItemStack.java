@@ -66,6 +66,9 @@ public final class ItemStack {
     public void setDamageValue(int damage) { this.damage = damage; }
     public boolean isDamageableItem() { return !isEmpty() && item.getMaxDamage() > 0; }
     public int getMaxDamage() { return isEmpty() ? 0 : item.getMaxDamage(); }
+    public boolean m_41763_() { return isDamageableItem(); }
+    public int m_41773_() { return getDamageValue(); }
+    public int m_41776_() { return getMaxDamage(); }
 
     public ItemStack copy() {
         if (isEmpty()) return EMPTY;

@@ -136,6 +136,10 @@ public abstract class Level implements LevelAccessor {
 
     public long getGameTime() { return gameTime; }
 
+    /** The recipes this side knows; the stand-in keeps them on the server. */
+    public net.minecraft.world.item.crafting.RecipeManager getRecipeManager() { return null; }
+    public net.minecraft.world.item.crafting.RecipeManager m_7465_() { return getRecipeManager(); }
+
     /** One game tick: every block entity with a ticker, then every entity. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void tick() {

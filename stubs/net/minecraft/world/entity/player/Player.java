@@ -15,6 +15,7 @@ public abstract class Player extends Entity {
     private final Inventory inventory = new Inventory(this);
     private boolean creative;
     private boolean shiftKeyDown;
+    public net.minecraft.world.inventory.AbstractContainerMenu containerMenu;
 
     protected Player(Level level, String name) {
         super(TYPE, level);

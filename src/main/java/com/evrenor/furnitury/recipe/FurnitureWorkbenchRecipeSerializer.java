@@ -1,5 +1,6 @@
 package com.evrenor.furnitury.recipe;
 
+import com.evrenor.recipe.FurnitureWorkbenchRecipe;
 import com.mojang.datafixers.util.Either;
 import com.mojang.serialization.Codec;
 import com.mojang.serialization.MapCodec;

@@ -31,6 +31,7 @@ public class GrillRecipe implements Recipe<SimpleContainer> {
         this.firstOutput = firstOutput;
         this.id = id;
     }
+    public GrillRecipe(NonNullList<Ingredient> ingredients, ItemStack firstOutput) { this(ingredients, firstOutput, null); }
 
     @Override
     public boolean m_5818_(SimpleContainer pContainer, Level pLevel) {

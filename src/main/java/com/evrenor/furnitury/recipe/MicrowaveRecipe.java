@@ -30,6 +30,7 @@ public class MicrowaveRecipe implements Recipe<SimpleContainer> {
         this.firstOutput = firstOutput;
         this.id = id;
     }
+    public MicrowaveRecipe(NonNullList<Ingredient> ingredients, ItemStack firstOutput) { this(ingredients, firstOutput, null); }
 
     @Override
     public boolean m_5818_(SimpleContainer pContainer, Level pLevel) {

@@ -20,7 +20,8 @@ public final class ModRecipeSync {
                 MyRecipeTypes.KITCHEN_FURNACE.get(),
                 MyRecipeTypes.MICROWAVE.get(),
                 MyRecipeTypes.GRILL.get(),
-                MyRecipeTypes.WATER_COOLER.get()
+                MyRecipeTypes.WATER_COOLER.get(),
+                MyRecipeTypes.TRASHCAN.get()
         );
     }
 }

@@ -16,22 +16,24 @@ public class MyRecipeTypes {
 
     // Тип для рецептов мебельного верстака
     public static final Supplier<RecipeType<FurnitureWorkbenchRecipe>> FURNITURE_WORKBENCH = RECIPE_TYPES.register("furniture_workbench",
-            () -> RecipeType.simple(ResourceLocation.parse("furnitury:furniture_workbench")));
+            () -> FurnitureWorkbenchRecipe.Type.INSTANCE);
 
     // Тип для рецепта печи
     public static final Supplier<RecipeType<KitchenFurnaceRecipe>> KITCHEN_FURNACE = RECIPE_TYPES.register("kitchen_furnace",
-            () -> RecipeType.simple(ResourceLocation.parse("furnitury:kitchen_furnace")));
+            () -> KitchenFurnaceRecipe.Type.INSTANCE);
 
     /**
      * ResourceLocation.parse throws on characters that are invalid in an id. A bad string fails
      * only when the supplier runs during registration.
      */
     public static final Supplier<RecipeType<MicrowaveRecipe>> MICROWAVE = RECIPE_TYPES.register("microwave",
-            () -> RecipeType.simple(ResourceLocation.parse("furnitury:microwave")));
+            () -> MicrowaveRecipe.Type.INSTANCE);
 
     public static final Supplier<RecipeType<GrillRecipe>> GRILL = RECIPE_TYPES.register("grill",
-            () -> RecipeType.simple(ResourceLocation.parse("furnitury:grill")));
+            () -> GrillRecipe.Type.INSTANCE);
 
     public static final Supplier<RecipeType<WaterCoolerRecipe>> WATER_COOLER = RECIPE_TYPES.register("water_cooler",
-            () -> RecipeType.simple(ResourceLocation.parse("furnitury:water_cooler")));
+            () -> WaterCoolerRecipe.Type.INSTANCE);
+
+    public static final Supplier<RecipeType<TrashcanRecipe>> TRASHCAN = RECIPE_TYPES.register("trashcan", () -> TrashcanRecipe.Type.INSTANCE);
 }

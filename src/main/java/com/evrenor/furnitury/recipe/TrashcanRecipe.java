@@ -25,7 +25,7 @@ public class TrashcanRecipe implements Recipe<SimpleContainer> {
 
     public static class Type implements RecipeType<TrashcanRecipe> {
         public static final Type INSTANCE = new Type();
-        public static final String ID = "storage_extractor";
+        public static final String ID = "trashcan";
     }
     public static class Serializer implements RecipeSerializer<TrashcanRecipe> {
         public static final Serializer INSTANCE = new Serializer();

@@ -31,6 +31,7 @@ public class WaterCoolerRecipe implements Recipe<SimpleContainer> {
         this.firstOutput = firstOutput;
         this.id = id;
     }
+    public WaterCoolerRecipe(NonNullList<Ingredient> ingredients, ItemStack firstOutput) { this(ingredients, firstOutput, null); }
 
     @Override
     public boolean m_5818_(SimpleContainer pContainer, Level pLevel) {

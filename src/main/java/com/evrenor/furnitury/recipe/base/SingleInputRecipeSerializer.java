@@ -55,6 +55,9 @@ public final class SingleInputRecipeSerializer {
 			}
 		);
 
-		return new RecipeSerializer<>(codec, networkCodec);
+		return new RecipeSerializer<>() {
+			@Override public MapCodec<R> codec() { return codec; }
+			@Override public StreamCodec<RegistryFriendlyByteBuf, R> streamCodec() { return networkCodec; }
+		};
 	}
 }

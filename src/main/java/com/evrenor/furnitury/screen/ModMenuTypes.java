@@ -1,4 +1,4 @@
-package com.evrenor.screen;
+package com.evrenor.furnitury.screen;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.inventory.MenuType;
@@ -42,6 +42,24 @@ public class ModMenuTypes {
 
     public static final DeferredHolder<MenuType<?>, MenuType<DoubleShelfMenu>> DOUBLE_SHELF_MENU =
             MENUS.register("double_shelf", () -> IMenuTypeExtension.create(DoubleShelfMenu::new));
+
+    public static final DeferredHolder<MenuType<?>, MenuType<GrillMenu>> GRILL_MENU =
+            MENUS.register("grill", () -> IMenuTypeExtension.create(GrillMenu::new));
+
+    public static final DeferredHolder<MenuType<?>, MenuType<KitchenFurnaceMenu>> KITCHEN_FURNACE_MENU =
+            MENUS.register("kitchen_furnace", () -> IMenuTypeExtension.create(KitchenFurnaceMenu::new));
+
+    public static final DeferredHolder<MenuType<?>, MenuType<MicrowaveMenu>> MICROWAVE_MENU =
+            MENUS.register("microwave", () -> IMenuTypeExtension.create(MicrowaveMenu::new));
+
+    public static final DeferredHolder<MenuType<?>, MenuType<WaterCoolerMenu>> WATER_COOLER_MENU =
+            MENUS.register("water_cooler", () -> IMenuTypeExtension.create(WaterCoolerMenu::new));
+
+    public static final DeferredHolder<MenuType<?>, MenuType<BookshelfCounterMenu>> BOOKSHELF_COUNTER_MENU =
+            MENUS.register("bookshelf_counter", () -> IMenuTypeExtension.create(BookshelfCounterMenu::new));
+
+    public static final DeferredHolder<MenuType<?>, MenuType<FridgeMenu>> FRIDGE_MENU =
+            MENUS.register("fridge", () -> IMenuTypeExtension.create(FridgeMenu::new));
 
     /**
      * Call once with the mod event bus during mod setup; holders cannot be resolved before
