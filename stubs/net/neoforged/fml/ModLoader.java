@@ -11,6 +11,8 @@ import java.util.List;
 import java.util.stream.Stream;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.crafting.RecipeManager;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.IEventBus;
@@ -22,10 +24,11 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 /**
  * The example host: loads a mod the way NeoForge does, and no more. It builds the mod bus, constructs
  * the @Mod class with it, registers each @EventBusSubscriber class of the mod on its bus, then posts
- * the registry events. The tests load the mod through the same code.
+ * the registry events, and loads the mod's recipes. The tests load the mod through the same code.
  */
 public final class ModLoader {
     private static Object loadedMod;
+    private static final RecipeManager RECIPES = new RecipeManager();
 
     private ModLoader() {
     }
@@ -51,8 +54,12 @@ public final class ModLoader {
         for (Registry<?> registry : BuiltInRegistries.REGISTRIES) {
             post(modBus, new RegisterEvent(registry));
         }
+        RECIPES.load(modClass.getClassLoader(), modId);
         return loadedMod;
     }
+
+    /** The recipes the host loaded from the mod's data. */
+    public static RecipeManager recipes() { return RECIPES; }
 
     private static void post(IEventBus bus, Event event) { bus.post(event); }
 
@@ -84,6 +91,12 @@ public final class ModLoader {
         load(Class.forName(args.length > 0 ? args[0] : "com.evrenor.furnitury.FurnituryMod"));
         for (Registry<?> registry : BuiltInRegistries.REGISTRIES) {
             System.out.println(registry.key().location() + ": " + registry.size() + " entries");
+        }
+        System.out.println("recipes: " + RECIPES.getRecipes().size() + " loaded, " + RECIPES.getErrors().size() + " refused");
+        for (var tab : BuiltInRegistries.CREATIVE_MODE_TAB.entrySet()) {
+            CreativeModeTab value = tab.getValue();
+            System.out.println("creative tab " + tab.getKey() + " (" + value.getDisplayName().getString() + "): "
+                    + value.getDisplayItems().size() + " entries");
         }
     }
 }

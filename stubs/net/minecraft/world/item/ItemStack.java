@@ -51,6 +51,7 @@ public final class ItemStack {
     public Item getItem() { return isEmpty() ? Items.AIR : item; }
     public Item m_41720_() { return getItem(); }
     public boolean is(Item other) { return getItem() == other; }
+    public boolean m_150930_(Item other) { return is(other); }
 
     public int getCount() { return isEmpty() ? 0 : count; }
     public int m_41613_() { return getCount(); }

@@ -2,6 +2,7 @@ package com.evrenor.furnitury;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import com.evrenor.furnitury.block.ModBlocks;
 import com.evrenor.furnitury.block.BenchBlock;
 import com.evrenor.furnitury.block.IslandBlock;
 import com.evrenor.furnitury.block.SofaBlock;
@@ -11,7 +12,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import org.junit.jupiter.api.Test;
@@ -22,10 +22,6 @@ class ConnectedFurnitureTest {
     private final ServerPlayer lookingEast = world.player("east", Direction.EAST);
     private final BlockPos pos = new BlockPos(0, 64, 0);
 
-    private static BlockBehaviour.Properties wood() {
-        return BlockBehaviour.Properties.of().strength(2.5f).noOcclusion();
-    }
-
     private List<Boolean> legs(BlockPos at) {
         BlockState state = world.level.getBlockState(at);
         return List.of(state.getValue(TableBlock.NORTH_WEST_LEG), state.getValue(TableBlock.NORTH_EAST_LEG),
@@ -34,8 +30,8 @@ class ConnectedFurnitureTest {
 
     @Test
     void tablesDropTheLegsTouchingTheSameTableAndGetThemBack() {
-        TableBlock oak = new TableBlock(wood());
-        TableBlock spruce = new TableBlock(wood());
+        Block oak = ModBlocks.OAK_TABLE.get();
+        Block spruce = ModBlocks.SPRUCE_TABLE.get();
         world.place(lookingNorth, oak, pos);
         world.place(lookingNorth, oak, pos.east());
         world.place(lookingNorth, spruce, pos.south());
@@ -64,16 +60,16 @@ class ConnectedFurnitureTest {
 
     @Test
     void benchesDropArmsBesideTheSameBenchFacingTheSameWay() {
-        assertArms(new BenchBlock(wood(), Block.box(0, 0, 0, 16, 8, 16)), BenchBlock.LEFT_ARM, BenchBlock.RIGHT_ARM);
+        assertArms(ModBlocks.OAK_BENCH.get(), BenchBlock.LEFT_ARM, BenchBlock.RIGHT_ARM);
     }
 
     @Test
     void sofasDropArmsBesideASofaFacingTheSameWay() {
-        assertArms(new SofaBlock(wood(), Block.box(0, 0, 0, 16, 8, 16)), SofaBlock.LEFT_ARM, SofaBlock.RIGHT_ARM);
+        assertArms(ModBlocks.WHITE_SOFA.get(), SofaBlock.LEFT_ARM, SofaBlock.RIGHT_ARM);
     }
 
     @Test
     void islandsDropArmsBesideAnIslandFacingTheSameWay() {
-        assertArms(new IslandBlock(wood(), Block.box(0, 0, 0, 16, 16, 16)), IslandBlock.LEFT_ARM, IslandBlock.RIGHT_ARM);
+        assertArms(ModBlocks.RUSTIC_ISLAND.get(), IslandBlock.LEFT_ARM, IslandBlock.RIGHT_ARM);
     }
 }

@@ -2,16 +2,14 @@ package com.evrenor.furnitury;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import com.evrenor.furnitury.block.ModBlocks;
 import com.evrenor.furnitury.block.BlindsBlock;
-import com.evrenor.furnitury.block.ClothBasketBlock;
-import com.evrenor.furnitury.block.DirectionalBlock;
 import com.evrenor.furnitury.block.LampBlock;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -22,13 +20,9 @@ class DecorBlocksTest {
     private final ServerPlayer player = world.player("alice", Direction.NORTH);
     private final BlockPos pos = new BlockPos(0, 64, 0);
 
-    private static BlockBehaviour.Properties wood() {
-        return BlockBehaviour.Properties.of().strength(2.5f).noOcclusion();
-    }
-
     @Test
     void lampTogglesLitOnUseAndGivesLightOnlyWhenLit() {
-        world.place(player, new LampBlock(wood(), Block.box(4, 0, 4, 12, 16, 12)), pos);
+        world.place(player, ModBlocks.WHITE_LAMP.get(), pos);
         assertEquals(0, world.level.getBlockState(pos).getLightEmission(world.level, pos));
 
         world.use(player, pos);
@@ -42,7 +36,7 @@ class DecorBlocksTest {
 
     @Test
     void blindsToggleOpenAndTheirShapeFollowsTheirFacing() {
-        world.place(player, new BlindsBlock(wood()), pos);
+        world.place(player, ModBlocks.ACACIA_BLINDS.get(), pos);
         BlockState placed = world.level.getBlockState(pos);
         assertEquals(Direction.SOUTH, placed.getValue(BlindsBlock.FACING));
         assertEquals(Block.box(0, 0, 8, 16, 16, 16), placed.getShape(world.level, pos));
@@ -66,12 +60,11 @@ class DecorBlocksTest {
 
     @Test
     void directionalDecorFacesItsPlacerAndKeepsItsShape() {
-        VoxelShape logsPile = Block.box(0, 0, 0, 16, 12, 16);
-        assertFacesPlacerAndKeepsShape(new DirectionalBlock(wood(), logsPile), logsPile);
+        assertFacesPlacerAndKeepsShape(ModBlocks.OAK_LOGS_PILE.get(), Block.box(0, 0, 0, 16, 12, 16));
     }
 
     @Test
     void clothBasketFacesItsPlacer() {
-        assertFacesPlacerAndKeepsShape(new ClothBasketBlock(BlockBehaviour.Properties.of().strength(1.5f).noOcclusion()), Shapes.block());
+        assertFacesPlacerAndKeepsShape(ModBlocks.WHITE_CLOTH_BASKET.get(), Shapes.block());
     }
 }

@@ -4,15 +4,12 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.evrenor.furnitury.block.BenchBlock;
-import com.evrenor.furnitury.block.ChairBlock;
-import com.evrenor.furnitury.block.SofaBlock;
+import com.evrenor.furnitury.block.ModBlocks;
 import com.evrenor.furnitury.entity.SitEntity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.phys.AABB;
 import org.junit.jupiter.api.Test;
 
@@ -26,7 +23,7 @@ class SeatingTest {
 
     @Test
     void chairSeatsOnePlayerAndTheSeatGoesWithTheRiderOrTheChair() {
-        ChairBlock chair = new ChairBlock(BlockBehaviour.Properties.of().strength(2.5f).noOcclusion(), Block.box(2, 0, 2, 14, 8, 14));
+        Block chair = ModBlocks.OAK_CHAIR.get();
         ServerPlayer alice = world.player("alice", Direction.NORTH);
         ServerPlayer bob = world.player("bob", Direction.NORTH);
         world.place(alice, chair, pos);
@@ -48,7 +45,7 @@ class SeatingTest {
 
     @Test
     void benchSeatsAPlayerAndTheSeatGoesWithTheBench() {
-        BenchBlock bench = new BenchBlock(BlockBehaviour.Properties.of().strength(2.5f).noOcclusion(), Block.box(0, 0, 0, 16, 8, 16));
+        Block bench = ModBlocks.OAK_BENCH.get();
         ServerPlayer alice = world.player("alice", Direction.NORTH);
         world.place(alice, bench, pos);
 
@@ -61,7 +58,7 @@ class SeatingTest {
 
     @Test
     void sofaSeatsAPlayer() {
-        SofaBlock sofa = new SofaBlock(BlockBehaviour.Properties.of().strength(2.5f).noOcclusion(), Block.box(0, 0, 0, 16, 8, 16));
+        Block sofa = ModBlocks.WHITE_SOFA.get();
         ServerPlayer alice = world.player("alice", Direction.NORTH);
         world.place(alice, sofa, pos);
 

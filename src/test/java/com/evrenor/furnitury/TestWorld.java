@@ -10,7 +10,6 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
@@ -23,7 +22,7 @@ final class TestWorld {
         ModLoader.load(FurnituryMod.class);
     }
 
-    final ServerLevel level = new ServerLevel(new MinecraftServer(new RecipeManager()));
+    final ServerLevel level = new ServerLevel(new MinecraftServer(ModLoader.recipes()));
 
     /** A player in the world at the origin, looking the given way. */
     ServerPlayer player(String name, Direction looking) {

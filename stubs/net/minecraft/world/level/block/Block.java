@@ -55,6 +55,7 @@ public class Block extends BlockBehaviour implements ItemLike {
     public BlockState m_5573_(net.minecraft.world.item.context.BlockPlaceContext context) { return defaultBlockState(); }
 
     public boolean isAir() { return false; }
+    public float getEnchantPowerBonus(BlockState state, net.minecraft.world.level.LevelReader level, net.minecraft.core.BlockPos pos) { return 0; }
 
     @Override
     public Item asItem() { return BY_BLOCK.getOrDefault(this, net.minecraft.world.item.Items.AIR); }

@@ -50,10 +50,19 @@ public abstract class BlockEntity {
     public void setRemoved() { this.remove = true; }
     public void clearRemoved() { this.remove = false; }
 
+    /** Forge: what this entity offers to a side; nothing by default. */
+    public <T> net.minecraftforge.common.util.LazyOptional<T> getCapability(net.minecraftforge.common.capabilities.Capability<T> capability, net.minecraft.core.Direction side) {
+        return net.minecraftforge.common.util.LazyOptional.empty();
+    }
+
+    /** Forge: withdraws what getCapability handed out. */
+    public void invalidateCaps() { }
+
     /** Called once the block entity is in a level. */
     public void onLoad() { }
 
     public void setChanged() { }
+    protected static void m_155232_(Level level, BlockPos pos, BlockState state) { }
 
     /** Runs before the block carrying this entity is removed or replaced by another block. */
     public void preRemoveSideEffects(BlockPos pos, BlockState state) { }

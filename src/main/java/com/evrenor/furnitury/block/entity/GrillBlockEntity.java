@@ -1,5 +1,6 @@
 package com.evrenor.furnitury.block.entity;
 
+import com.evrenor.furnitury.block.entity.base.AbstractFurnitureProcessingBlockEntity;
 import com.evrenor.furnitury.recipe.GrillRecipe;
 import com.evrenor.furnitury.screen.GrillMenu;
 
@@ -34,9 +35,9 @@ import org.jetbrains.annotations.Nullable;
  * A grill with two independent lanes: input slot 0 feeds output 2, and input 1 feeds output 3. A
  * lane finishes after 100 ticks with a matching recipe and room in its output.
  */
-public class GrillBlockEntity extends BlockEntity implements MenuProvider {
+public class GrillBlockEntity extends AbstractFurnitureProcessingBlockEntity {
 
-    private final ItemStackHandler itemHandler = new ItemStackHandler(4); // 2 input slots + 2 output slots
+    private final ItemStackHandler itemHandler = new ItemStackHandler(getItems()); // 2 input slots + 2 output slots
 
     private LazyOptional<IItemHandler> lazyItemHandler = LazyOptional.empty();
 
@@ -45,14 +46,14 @@ public class GrillBlockEntity extends BlockEntity implements MenuProvider {
     private final int maxProgress = 100;
 
     public GrillBlockEntity(BlockPos pPos, BlockState pBlockState) {
-        super(ModBlockEntities.GRILL_BLOCK_ENTITY.get(), pPos, pBlockState);
+        super(ModBlockEntities.GRILL_BLOCK_ENTITY.get(), pPos, pBlockState, 4, 2, 100);
         // Indices 0 and 1 are the lanes' progress, 2 and 3 both report maxProgress, and any other
         // index reads 0. Writes to index 2 and above are ignored.
         this.data = new ContainerData() {
             @Override
             public int m_6413_(int index) {
                 if (index < 2) {
-                    return progress[index];
+                    return getProgress(index);
                 } else if (index < 4) {
                     return maxProgress;
                 }
@@ -106,13 +107,13 @@ public class GrillBlockEntity extends BlockEntity implements MenuProvider {
     }
 
     @Override
-    public Component m_5446_() {
+    protected Component getDefaultName() {
         return Component.m_237113_("Grill");
     }
 
     @Nullable
     @Override
-    public AbstractContainerMenu m_7208_(int id, Inventory inv, Player player) {
+    protected AbstractContainerMenu createMenu(int id, Inventory inv) {
         return new GrillMenu(id, inv, this, this.data);
     }
 
@@ -135,6 +136,22 @@ public class GrillBlockEntity extends BlockEntity implements MenuProvider {
             progress[i] = progressTag.m_128451_("progress" + i);
         }
         itemHandler.deserializeNBT(tag.m_128469_("inventory"));
+    }
+
+    @Override
+    protected String legacyProgressChildKey() {
+        return "grill.progress";
+    }
+
+    // The processing base's serverTick runs the lanes through the checks and crafting below.
+    @Override
+    protected boolean canProcessLane(int lane) {
+        return hasRecipe(lane);
+    }
+
+    @Override
+    protected void completeProcess(int lane) {
+        craftItem(lane);
     }
 
     public void tick(Level level, BlockPos pos, BlockState state) {

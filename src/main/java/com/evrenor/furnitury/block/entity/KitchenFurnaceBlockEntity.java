@@ -1,5 +1,6 @@
 package com.evrenor.furnitury.block.entity;
 
+import com.evrenor.furnitury.block.entity.base.AbstractFurnitureProcessingBlockEntity;
 import com.evrenor.furnitury.recipe.KitchenFurnaceRecipe;
 import com.evrenor.furnitury.screen.KitchenFurnaceMenu;
 
@@ -34,9 +35,9 @@ import org.jetbrains.annotations.Nullable;
  * A furnace with three independent lanes: input slots 0, 1 and 2 feed outputs 3, 4 and 5. A lane
  * finishes after 100 ticks with a matching recipe and room in its output.
  */
-public class KitchenFurnaceBlockEntity extends BlockEntity implements MenuProvider {
+public class KitchenFurnaceBlockEntity extends AbstractFurnitureProcessingBlockEntity {
 
-    private final ItemStackHandler itemHandler = new ItemStackHandler(6); // 3 input slots + 3 output slots
+    private final ItemStackHandler itemHandler = new ItemStackHandler(getItems()); // 3 input slots + 3 output slots
 
     private LazyOptional<IItemHandler> lazyItemHandler = LazyOptional.empty();
 
@@ -45,14 +46,14 @@ public class KitchenFurnaceBlockEntity extends BlockEntity implements MenuProvid
     private final int maxProgress = 100;
 
     public KitchenFurnaceBlockEntity(BlockPos pPos, BlockState pBlockState) {
-        super(ModBlockEntities.KITCHEN_FURNACE_BLOCK_ENTITY.get(), pPos, pBlockState);
+        super(ModBlockEntities.KITCHEN_FURNACE_BLOCK_ENTITY.get(), pPos, pBlockState, 6, 3, 100);
         // Indices 0 to 2 are the lanes' progress, 3 to 5 all report maxProgress, and any other
         // index reads 0. Writes to index 3 and above are ignored.
         this.data = new ContainerData() {
             @Override
             public int m_6413_(int index) {
                 if (index < 3) {
-                    return progress[index];
+                    return getProgress(index);
                 } else if (index < 6) {
                     return maxProgress;
                 }
@@ -110,13 +111,13 @@ public class KitchenFurnaceBlockEntity extends BlockEntity implements MenuProvid
     }
 
     @Override
-    public Component m_5446_() {
+    protected Component getDefaultName() {
         return Component.m_237113_("Kitchen Furnace");
     }
 
     @Nullable
     @Override
-    public AbstractContainerMenu m_7208_(int pContainerId, Inventory pPlayerInventory, Player pPlayer) {
+    protected AbstractContainerMenu createMenu(int pContainerId, Inventory pPlayerInventory) {
         return new KitchenFurnaceMenu(pContainerId, pPlayerInventory, this, this.data);
     }
 
@@ -139,6 +140,30 @@ public class KitchenFurnaceBlockEntity extends BlockEntity implements MenuProvid
             progress[i] = progressTag.m_128451_("progress" + i);
         }
         itemHandler.deserializeNBT(pTag.m_128469_("inventory"));
+    }
+
+    @Override
+    protected String legacyProgressChildKey() {
+        return "kitchen_furnace.progress";
+    }
+
+    // The processing base's serverTick runs the lanes through the checks and crafting below.
+    @Override
+    protected boolean canProcessLane(int lane) {
+        return hasRecipe(lane);
+    }
+
+    @Override
+    protected void completeProcess(int lane) {
+        craftItem(lane);
+    }
+
+    /**
+     * KitchenFurnaceBlock's m_6810_ drops the contents through drops(), so the removal itself
+     * drops nothing more.
+     */
+    @Override
+    public void preRemoveSideEffects(BlockPos pos, BlockState state) {
     }
 
     public void tick(Level level, BlockPos pos, BlockState state) {

@@ -1,0 +1,41 @@
+package com.evrenor.furnitury.block.entity;
+
+import com.evrenor.furnitury.block.entity.base.AbstractFurnitureContainerBlockEntity;
+import com.evrenor.furnitury.screen.CabinetMenu;
+import com.evrenor.furnitury.screen.base.FurnitureMenuLayouts;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Nine slots of a cabinet or of any counter (CabinetBlock and CounterBlock drop them on removal).
+ */
+public class CabinetBlockEntity extends AbstractFurnitureContainerBlockEntity {
+    public CabinetBlockEntity(BlockPos pos, BlockState state) {
+        super(ModBlockEntities.CABINET_BLOCK_ENTITY.get(), pos, state, FurnitureMenuLayouts.CABINET.slotCount(), false);
+    }
+
+    /**
+     * The block's onRemove calls drops(), so the removal itself drops nothing more.
+     */
+    @Override
+    public void preRemoveSideEffects(BlockPos pos, BlockState state) {
+    }
+
+    public void drops() {
+        super.preRemoveSideEffects(this.worldPosition, this.getBlockState());
+    }
+
+    @Override
+    protected Component getDefaultName() {
+        return Component.translatable("block.furnitury.cabinet");
+    }
+
+    @Override
+    protected AbstractContainerMenu createMenu(int containerId, Inventory inventory) {
+        return new CabinetMenu(containerId, inventory, this);
+    }
+}

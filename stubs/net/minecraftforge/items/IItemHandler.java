@@ -1,0 +1,10 @@
+// Stand-in for the host (Forge), written from the mod's calls.
+package net.minecraftforge.items;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface IItemHandler {
+    int getSlots();
+    ItemStack getStackInSlot(int slot);
+    ItemStack extractItem(int slot, int amount, boolean simulate);
+}
