@@ -1,7 +1,7 @@
 package com.evrenor;
 
-import com.evrenor.block.ModBlocks;
-import com.evrenor.item.ModItems;
+import com.evrenor.furnitury.block.ModBlocks;
+import com.evrenor.furnitury.item.ModItems;
 
 import java.util.function.Supplier;
 

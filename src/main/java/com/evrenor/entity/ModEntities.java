@@ -1,5 +1,7 @@
 package com.evrenor.entity;
 
+import com.evrenor.furnitury.entity.SitEntity;
+
 import java.util.function.Supplier;
 
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -19,7 +21,7 @@ public class ModEntities {
      * A 0.5 by 0.5 block seat; get() only resolves after the register below is attached.
      */
     public static final Supplier<EntityType<SitEntity>> SIT_ENTITY = ENTITIES.register(
-            "sit_entity", () -> EntityType.Builder.of(SitEntity::new, MobCategory.MISC)
+            "sit_entity", () -> EntityType.Builder.<SitEntity>of(SitEntity::new, MobCategory.MISC)
                     .sized(0.5f, 0.5f).build("sit_entity"));
 
     /**

@@ -1,5 +1,7 @@
 package com.evrenor.entity;
 
+import com.evrenor.furnitury.entity.SitEntity;
+
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;

@@ -1,6 +1,6 @@
 package com.evrenor.block.entity;
 
-import com.evrenor.block.ModBlocks;
+import com.evrenor.furnitury.block.ModBlocks;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.level.block.Block;
