@@ -1,6 +1,6 @@
 package com.evrenor.furnitury.init;
 
-import com.evrenor.furnitury.world.inventory.DresserGUIMenu;
+import com.evrenor.furnitury.screen.DresserMenu;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.inventory.MenuType;
@@ -12,7 +12,7 @@ public class FurnituryModMenus {
 	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(Registries.MENU, "furnitury");
 	/**
 	 * create() hands the factory the extra buffer the server writes when opening, so
-	 * DresserGUIMenu::new must take window id, inventory and buffer.
+	 * DresserMenu::new must take window id, inventory and buffer.
 	 */
-	public static final DeferredHolder<MenuType<?>, MenuType<DresserGUIMenu>> DRESSER_GUI = REGISTRY.register("dresser_gui", () -> IMenuTypeExtension.create(DresserGUIMenu::new));
+	public static final DeferredHolder<MenuType<?>, MenuType<DresserMenu>> DRESSER_GUI = REGISTRY.register("dresser_gui", () -> IMenuTypeExtension.create(DresserMenu::new));
 }
