@@ -54,6 +54,7 @@ public final class ModLoader {
         for (Registry<?> registry : BuiltInRegistries.REGISTRIES) {
             post(modBus, new RegisterEvent(registry));
         }
+        post(modBus, new net.neoforged.neoforge.client.event.RegisterMenuScreensEvent());
         RECIPES.load(modClass.getClassLoader(), modId);
         return loadedMod;
     }

@@ -1,0 +1,12 @@
+package com.evrenor.furnitury.screen;
+
+import com.evrenor.furnitury.screen.base.AbstractFurnitureScreen;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+
+public class DoubleShelfScreen extends AbstractFurnitureScreen<DoubleShelfMenu> {
+	public DoubleShelfScreen(DoubleShelfMenu menu, Inventory inventory, Component title) {
+		super(menu, inventory, title, guiTexture("double_shelf"));
+	}
+}

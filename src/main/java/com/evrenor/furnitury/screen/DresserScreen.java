@@ -1,0 +1,12 @@
+package com.evrenor.furnitury.screen;
+
+import com.evrenor.furnitury.screen.base.AbstractFurnitureScreen;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+
+public class DresserScreen extends AbstractFurnitureScreen<DresserMenu> {
+	public DresserScreen(DresserMenu menu, Inventory inventory, Component title) {
+		super(menu, inventory, title, guiTexture("dresser"));
+	}
+}
