@@ -8,17 +8,27 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 import java.util.stream.Stream;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.crafting.Recipe;
+import net.minecraft.world.item.crafting.RecipeHolder;
 import net.minecraft.world.item.crafting.RecipeManager;
+import net.minecraft.world.item.crafting.RecipeMap;
+import net.minecraft.world.item.crafting.RecipeSerializer;
+import net.minecraft.world.item.crafting.RecipeType;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
+import net.neoforged.neoforge.client.event.ClientPlayerNetworkEvent;
+import net.neoforged.neoforge.client.event.RecipesReceivedEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.OnDatapackSyncEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 /**
@@ -63,6 +73,30 @@ public final class ModLoader {
     public static RecipeManager recipes() { return RECIPES; }
 
     private static void post(IEventBus bus, Event event) { bus.post(event); }
+
+    /**
+     * A player joins: the game bus hears OnDatapackSyncEvent, then the client gets the recipes of the types its
+     * listeners named, each sent through its serializer's network form, and hears RecipesReceivedEvent.
+     */
+    public static void syncRecipesToClient() {
+        Set<RecipeType<?>> types = NeoForge.EVENT_BUS.post(new OnDatapackSyncEvent()).getSentRecipeTypes();
+        List<RecipeHolder<?>> sent = new ArrayList<>();
+        for (RecipeHolder<?> holder : RECIPES.getRecipes()) {
+            if (types.contains(holder.value().getType())) sent.add(new RecipeHolder<>(holder.id(), overTheWire(holder)));
+        }
+        NeoForge.EVENT_BUS.post(new RecipesReceivedEvent(RecipeMap.create(sent)));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Recipe<?>> T overTheWire(RecipeHolder<T> holder) {
+        RecipeSerializer<T> serializer = (RecipeSerializer<T>) holder.value().getSerializer();
+        RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf();
+        serializer.toNetwork(buffer, holder.value());
+        return serializer.fromNetwork(holder.id().location(), buffer);
+    }
+
+    /** The client player leaves the server. */
+    public static void logOut() { NeoForge.EVENT_BUS.post(new ClientPlayerNetworkEvent.LoggingOut()); }
 
     /** The mod's classes (those beside its @Mod class) that carry @EventBusSubscriber for this mod or none. */
     private static List<Class<?>> subscribers(Class<?> modClass, String modId) {

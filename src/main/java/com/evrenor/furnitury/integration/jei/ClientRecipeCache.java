@@ -5,6 +5,7 @@ import com.evrenor.furnitury.recipe.GrillRecipe;
 import com.evrenor.furnitury.recipe.KitchenFurnaceRecipe;
 import com.evrenor.furnitury.recipe.MicrowaveRecipe;
 import com.evrenor.furnitury.recipe.MyRecipeTypes;
+import com.evrenor.furnitury.recipe.TrashcanRecipe;
 import com.evrenor.furnitury.recipe.WaterCoolerRecipe;
 
 import java.util.ArrayList;
@@ -29,6 +30,7 @@ public final class ClientRecipeCache {
     private static final List<RecipeHolder<MicrowaveRecipe>> MICROWAVE_RECIPES = new ArrayList<>();
     private static final List<RecipeHolder<GrillRecipe>> GRILL_RECIPES = new ArrayList<>();
     private static final List<RecipeHolder<WaterCoolerRecipe>> WATER_COOLER_RECIPES = new ArrayList<>();
+    private static final List<RecipeHolder<TrashcanRecipe>> TRASHCAN_RECIPES = new ArrayList<>();
 
     private ClientRecipeCache() {
     }
@@ -46,6 +48,7 @@ public final class ClientRecipeCache {
         MICROWAVE_RECIPES.addAll(recipeMap.byType(MyRecipeTypes.MICROWAVE.get()));
         GRILL_RECIPES.addAll(recipeMap.byType(MyRecipeTypes.GRILL.get()));
         WATER_COOLER_RECIPES.addAll(recipeMap.byType(MyRecipeTypes.WATER_COOLER.get()));
+        TRASHCAN_RECIPES.addAll(recipeMap.byType(MyRecipeTypes.TRASHCAN.get()));
     }
 
     @SubscribeEvent
@@ -78,11 +81,16 @@ public final class ClientRecipeCache {
         return List.copyOf(WATER_COOLER_RECIPES);
     }
 
+    public static List<RecipeHolder<TrashcanRecipe>> getTrashcanRecipes() {
+        return List.copyOf(TRASHCAN_RECIPES);
+    }
+
     private static void clear() {
         FURNITURE_WORKBENCH_RECIPES.clear();
         KITCHEN_FURNACE_RECIPES.clear();
         MICROWAVE_RECIPES.clear();
         GRILL_RECIPES.clear();
         WATER_COOLER_RECIPES.clear();
+        TRASHCAN_RECIPES.clear();
     }
 }
