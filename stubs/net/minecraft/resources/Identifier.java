@@ -20,6 +20,7 @@ public class Identifier implements Comparable<Identifier> {
 
     public String getNamespace() { return namespace; }
     public String getPath() { return path; }
+    public String m_135815_() { return getPath(); }
 
     @Override public boolean equals(Object o) {
         return o instanceof Identifier id && id.namespace.equals(namespace) && id.path.equals(path);

@@ -22,6 +22,10 @@ public final class ResourceKey<T> {
                 k -> new ResourceKey<>(registry.location, location));
     }
 
+    public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registry, Identifier location) {
+        return create(registry, ResourceLocation.of(location));
+    }
+
     @SuppressWarnings("unchecked")
     public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation location) {
         return (ResourceKey<Registry<T>>) KEYS.computeIfAbsent("root/" + location,

@@ -10,8 +10,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import java.util.stream.Stream;
+import mezz.jei.api.JeiPlugin;
+import mezz.jei.api.JeiRuntime;
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.data.PackOutput;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.crafting.Recipe;
@@ -28,6 +34,8 @@ import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.client.event.ClientPlayerNetworkEvent;
 import net.neoforged.neoforge.client.event.RecipesReceivedEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.data.event.GatherDataEvent;
+import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
 import net.neoforged.neoforge.event.OnDatapackSyncEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
@@ -39,6 +47,8 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 public final class ModLoader {
     private static Object loadedMod;
     private static final RecipeManager RECIPES = new RecipeManager();
+    private static final List<Class<?>> JEI_PLUGINS = new ArrayList<>();
+    private static IEventBus modBus;
 
     private ModLoader() {
     }
@@ -50,7 +60,7 @@ public final class ModLoader {
         }
         String modId = modClass.getAnnotation(Mod.class).value();
         ModList.get().add(modId);
-        IEventBus modBus = BusBuilder.builder().build();
+        modBus = BusBuilder.builder().build();
         try {
             Constructor<?> constructor = modClass.getConstructor(IEventBus.class);
             loadedMod = constructor.newInstance(modBus);
@@ -64,6 +74,7 @@ public final class ModLoader {
         for (Registry<?> registry : BuiltInRegistries.REGISTRIES) {
             post(modBus, new RegisterEvent(registry));
         }
+        post(modBus, new ModifyDefaultComponentsEvent());
         post(modBus, new net.neoforged.neoforge.client.event.RegisterMenuScreensEvent());
         RECIPES.load(modClass.getClassLoader(), modId);
         return loadedMod;
@@ -73,6 +84,16 @@ public final class ModLoader {
     public static RecipeManager recipes() { return RECIPES; }
 
     private static void post(IEventBus bus, Event event) { bus.post(event); }
+
+    /** JEI's part once the client is in a level: calls each @JeiPlugin class's hooks (the plug-in checks for a "jei" mod). */
+    public static JeiRuntime jei() { return JeiRuntime.run(JEI_PLUGINS); }
+
+    /** Data generation: posts GatherDataEvent on the mod bus, then runs the providers its listeners added, writing under dir. */
+    public static void gatherData(Path dir) throws IOException {
+        GatherDataEvent event = new GatherDataEvent(new PackOutput(dir));
+        post(modBus, event);
+        event.runProviders();
+    }
 
     /**
      * A player joins: the game bus hears OnDatapackSyncEvent, then the client gets the recipes of the types its
@@ -98,7 +119,7 @@ public final class ModLoader {
     /** The client player leaves the server. */
     public static void logOut() { NeoForge.EVENT_BUS.post(new ClientPlayerNetworkEvent.LoggingOut()); }
 
-    /** The mod's classes (those beside its @Mod class) that carry @EventBusSubscriber for this mod or none. */
+    /** The mod's classes (those beside its @Mod class) that carry @EventBusSubscriber for this mod or none; notes the @JeiPlugin ones. */
     private static List<Class<?>> subscribers(Class<?> modClass, String modId) {
         List<Class<?>> found = new ArrayList<>();
         try {
@@ -109,6 +130,7 @@ public final class ModLoader {
                 for (Path file : files.filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
                     String name = root.relativize(file).toString().replace('/', '.').replaceAll("\\.class$", "");
                     Class<?> type = Class.forName(name, false, modClass.getClassLoader());
+                    if (type.isAnnotationPresent(JeiPlugin.class)) JEI_PLUGINS.add(type);
                     EventBusSubscriber annotation = type.getAnnotation(EventBusSubscriber.class);
                     if (annotation != null && (annotation.modid().isEmpty() || annotation.modid().equals(modId))) {
                         found.add(type);
@@ -123,6 +145,7 @@ public final class ModLoader {
 
     /** Starts the host with the Furnitury mod and prints what it registered. */
     public static void main(String[] args) throws ClassNotFoundException {
+        ModList.get().add("jei");
         load(Class.forName(args.length > 0 ? args[0] : "com.evrenor.furnitury.FurnituryMod"));
         for (Registry<?> registry : BuiltInRegistries.REGISTRIES) {
             System.out.println(registry.key().location() + ": " + registry.size() + " entries");
@@ -133,5 +156,11 @@ public final class ModLoader {
             System.out.println("creative tab " + tab.getKey() + " (" + value.getDisplayName().getString() + "): "
                     + value.getDisplayItems().size() + " entries");
         }
+        Minecraft.getInstance().setLevel(new ServerLevel(new MinecraftServer(RECIPES)));
+        JeiRuntime jei = jei();
+        for (var category : jei.categories().getCategories()) {
+            System.out.println("jei category " + category.getRecipeType().uid() + ": " + jei.recipes().getRecipes(category.getRecipeType()).size() + " recipes");
+        }
+        System.out.println("jei: " + jei.guiHandlers().getClickAreas().size() + " click areas, " + jei.recipes().getIngredientInfo().size() + " info pages");
     }
 }

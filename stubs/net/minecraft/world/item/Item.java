@@ -1,12 +1,14 @@
 // Stand-in for the host (Minecraft), written from the mod's calls.
 package net.minecraft.world.item;
 
+import net.minecraft.core.component.DataComponentMap;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.level.ItemLike;
 
 public class Item implements ItemLike {
     private final int maxStackSize;
     private final int maxDamage;
+    private final DataComponentMap components = new DataComponentMap();
 
     public Item(Properties properties) {
         this.maxStackSize = properties.maxStackSize;
@@ -16,6 +18,8 @@ public class Item implements ItemLike {
     @Override public Item asItem() { return this; }
     public int getDefaultMaxStackSize() { return maxStackSize; }
     public int getMaxDamage() { return maxDamage; }
+    /** The components each stack of this item starts with. */
+    public DataComponentMap components() { return components; }
 
     @Override
     public String toString() {

@@ -5,11 +5,13 @@ import com.evrenor.furnitury.recipe.FurnitureWorkbenchRecipe;
 import com.evrenor.furnitury.recipe.GrillRecipe;
 import com.evrenor.furnitury.recipe.KitchenFurnaceRecipe;
 import com.evrenor.furnitury.recipe.MicrowaveRecipe;
+import com.evrenor.furnitury.recipe.TrashcanRecipe;
 import com.evrenor.furnitury.recipe.WaterCoolerRecipe;
 import com.evrenor.furnitury.screen.FurnitureWorkbenchScreen;
 import com.evrenor.furnitury.screen.GrillScreen;
 import com.evrenor.furnitury.screen.KitchenFurnaceScreen;
 import com.evrenor.furnitury.screen.MicrowaveScreen;
+import com.evrenor.furnitury.screen.TrashcanScreen;
 import com.evrenor.furnitury.screen.WaterCoolerScreen;
 
 import java.util.List;
@@ -50,6 +52,7 @@ public class JEIPlugin implements IModPlugin {
         registration.addRecipeCategories(new MicrowaveRecipeCategory(registration.getJeiHelpers().getGuiHelper()));
         registration.addRecipeCategories(new GrillRecipeCategory(registration.getJeiHelpers().getGuiHelper()));
         registration.addRecipeCategories(new WaterCoolerRecipeCategory(registration.getJeiHelpers().getGuiHelper()));
+        registration.addRecipeCategories(new TrashcanRecipeCategory(registration.getJeiHelpers().getGuiHelper()));
     }
 
     @Override
@@ -66,6 +69,7 @@ public class JEIPlugin implements IModPlugin {
         List<MicrowaveRecipe> microwaveRecipes = recipeManager.m_44013_(MicrowaveRecipe.Type.INSTANCE);
         List<GrillRecipe> grillRecipes = recipeManager.m_44013_(GrillRecipe.Type.INSTANCE);
         List<WaterCoolerRecipe> waterCoolerRecipes = recipeManager.m_44013_(WaterCoolerRecipe.Type.INSTANCE);
+        List<TrashcanRecipe> trashcanRecipes = recipeManager.m_44013_(TrashcanRecipe.Type.INSTANCE);
         
         // Each list is added under the RecipeType of its matching category registered in
         // registerCategories.
@@ -74,6 +78,7 @@ public class JEIPlugin implements IModPlugin {
         registration.addRecipes(MicrowaveRecipeCategory.MICROWAVE_RECIPE_TYPE, microwaveRecipes);
         registration.addRecipes(GrillRecipeCategory.GRILL_RECIPE_TYPE, grillRecipes);
         registration.addRecipes(WaterCoolerRecipeCategory.WATER_COOLER_RECIPE_TYPE, waterCoolerRecipes);
+        registration.addRecipes(TrashcanRecipeCategory.TRASHCAN_RECIPE_TYPE, trashcanRecipes);
 
         // Add Trash Info
         registration.addIngredientInfo(new ItemStack(ModItems.TRASH.get()), VanillaTypes.ITEM_STACK, 
@@ -113,6 +118,7 @@ public class JEIPlugin implements IModPlugin {
             70, 30, 20, 30,
             WaterCoolerRecipeCategory.WATER_COOLER_RECIPE_TYPE
         );
+        registration.addRecipeClickArea(TrashcanScreen.class, 70, 30, 20, 30, TrashcanRecipeCategory.TRASHCAN_RECIPE_TYPE);
     }
     
     /**

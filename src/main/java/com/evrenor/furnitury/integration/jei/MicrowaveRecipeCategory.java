@@ -44,7 +44,7 @@ public class MicrowaveRecipeCategory implements IRecipeCategory<MicrowaveRecipe>
 
     @Override
     public Component getTitle() {
-        return Component.m_237115_("gui.furnitury.kitchen_furnace");
+        return Component.m_237115_("gui.furnitury.microwave");
     }
 
     @Override
