@@ -14,13 +14,19 @@ public class ItemStackHandler implements IItemHandler {
 
     @Override public int getSlots() { return stacks.size(); }
     @Override public ItemStack getStackInSlot(int slot) { return stacks.get(slot); }
-    public void setStackInSlot(int slot, ItemStack stack) { stacks.set(slot, stack); }
+    public void setStackInSlot(int slot, ItemStack stack) { stacks.set(slot, stack); onContentsChanged(slot); }
+
+    /** Called after this handler changed a slot. */
+    protected void onContentsChanged(int slot) { }
 
     @Override
     public ItemStack extractItem(int slot, int amount, boolean simulate) {
         ItemStack current = stacks.get(slot);
         ItemStack taken = current.copyWithCount(Math.min(amount, current.getCount()));
-        if (!simulate) current.shrink(taken.getCount());
+        if (!simulate && !taken.isEmpty()) {
+            current.shrink(taken.getCount());
+            onContentsChanged(slot);
+        }
         return taken;
     }
 

@@ -31,7 +31,9 @@ import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
+import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.client.event.ClientPlayerNetworkEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.RecipesReceivedEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.data.event.GatherDataEvent;
@@ -74,6 +76,8 @@ public final class ModLoader {
         for (Registry<?> registry : BuiltInRegistries.REGISTRIES) {
             post(modBus, new RegisterEvent(registry));
         }
+        post(modBus, new RegisterCapabilitiesEvent());
+        post(modBus, new EntityRenderersEvent.RegisterRenderers());
         post(modBus, new ModifyDefaultComponentsEvent());
         post(modBus, new net.neoforged.neoforge.client.event.RegisterMenuScreensEvent());
         RECIPES.load(modClass.getClassLoader(), modId);

@@ -100,6 +100,12 @@ public abstract class Level implements LevelAccessor {
         blockEntity.onLoad();
     }
 
+    /** NeoForge: what the block at pos offers through the capability for the context (a side), or null. */
+    public <T, C> T getCapability(net.neoforged.neoforge.capabilities.BlockCapability<T, C> capability, BlockPos pos, C context) {
+        BlockEntity blockEntity = getBlockEntity(pos);
+        return blockEntity == null ? null : capability.getCapability(blockEntity, context);
+    }
+
     public void removeBlockEntity(BlockPos pos) {
         BlockEntity removed = blockEntities.remove(pos);
         if (removed != null) removed.setRemoved();

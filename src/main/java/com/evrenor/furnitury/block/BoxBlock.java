@@ -1,7 +1,6 @@
 package com.evrenor.furnitury.block;
 
 import com.evrenor.furnitury.block.entity.BoxBlockEntity;
-import com.evrenor.furnitury.block.entity.DresserBlockEntity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -76,8 +75,8 @@ public class BoxBlock extends BaseEntityBlock {
         // it. It runs before super.m_6810_ while the block entity can still be fetched.
         if (pState.m_60734_() != pNewState.m_60734_()) {
             BlockEntity blockEntity = pLevel.m_7702_(pPos);
-            if (blockEntity instanceof DresserBlockEntity) {
-                ((DresserBlockEntity) blockEntity).drops();
+            if (blockEntity instanceof BoxBlockEntity) {
+                ((BoxBlockEntity) blockEntity).drops();
             }
         }
 

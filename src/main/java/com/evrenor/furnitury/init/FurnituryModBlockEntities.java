@@ -1,14 +1,8 @@
 package com.evrenor.furnitury.init;
 
-import com.evrenor.furnitury.block.entity.AcaciaDresserBlockEntity;
-import com.evrenor.furnitury.block.entity.BirchDresserBlockEntity;
-import com.evrenor.furnitury.block.entity.CherryDresserBlockEntity;
-import com.evrenor.furnitury.block.entity.CrimsonDresserBlockEntity;
-import com.evrenor.furnitury.block.entity.DarkOakDresserBlockEntity;
-import com.evrenor.furnitury.block.entity.JungleDresserBlockEntity;
-import com.evrenor.furnitury.block.entity.OakDresserBlockEntity;
-import com.evrenor.furnitury.block.entity.SpruceDresserBlockEntity;
-import com.evrenor.furnitury.block.entity.WarpedDresserBlockEntity;
+import com.evrenor.furnitury.block.ModBlocks;
+import com.evrenor.furnitury.block.entity.DresserBlockEntity;
+import com.evrenor.furnitury.block.entity.ModBlockEntities;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.level.block.Block;
@@ -33,23 +27,23 @@ public class FurnituryModBlockEntities {
 	 * would otherwise see REGISTRY as null. Each id becomes "furnitury:<name>", e.g.
 	 * furnitury:acacia_dresser.
 	 */
-	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<?>> ACACIA_DRESSER = register("acacia_dresser", FurnituryModBlocks.ACACIA_DRESSER, AcaciaDresserBlockEntity::new);
+	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<?>> ACACIA_DRESSER = register("acacia_dresser", ModBlocks.ACACIA_DRESSER, DresserBlockEntity::new);
 
-	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<?>> BIRCH_DRESSER = register("birch_dresser", FurnituryModBlocks.BIRCH_DRESSER, BirchDresserBlockEntity::new);
+	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<?>> BIRCH_DRESSER = register("birch_dresser", ModBlocks.BIRCH_DRESSER, DresserBlockEntity::new);
 
-	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<?>> CHERRY_DRESSER = register("cherry_dresser", FurnituryModBlocks.CHERRY_DRESSER, CherryDresserBlockEntity::new);
+	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<?>> CHERRY_DRESSER = register("cherry_dresser", ModBlocks.CHERRY_DRESSER, DresserBlockEntity::new);
 
-	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<?>> CRIMSON_DRESSER = register("crimson_dresser", FurnituryModBlocks.CRIMSON_DRESSER, CrimsonDresserBlockEntity::new);
+	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<?>> CRIMSON_DRESSER = register("crimson_dresser", ModBlocks.CRIMSON_DRESSER, DresserBlockEntity::new);
 
-	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<?>> DARK_OAK_DRESSER = register("dark_oak_dresser", FurnituryModBlocks.DARK_OAK_DRESSER, DarkOakDresserBlockEntity::new);
+	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<?>> DARK_OAK_DRESSER = register("dark_oak_dresser", ModBlocks.DARK_OAK_DRESSER, DresserBlockEntity::new);
 
-	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<?>> JUNGLE_DRESSER = register("jungle_dresser", FurnituryModBlocks.JUNGLE_DRESSER, JungleDresserBlockEntity::new);
+	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<?>> JUNGLE_DRESSER = register("jungle_dresser", ModBlocks.JUNGLE_DRESSER, DresserBlockEntity::new);
 
-	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<?>> OAK_DRESSER = register("oak_dresser", FurnituryModBlocks.OAK_DRESSER, OakDresserBlockEntity::new);
+	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<?>> OAK_DRESSER = register("oak_dresser", ModBlocks.OAK_DRESSER, DresserBlockEntity::new);
 
-	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<?>> SPRUCE_DRESSER = register("spruce_dresser", FurnituryModBlocks.SPRUCE_DRESSER, SpruceDresserBlockEntity::new);
+	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<?>> SPRUCE_DRESSER = register("spruce_dresser", ModBlocks.SPRUCE_DRESSER, DresserBlockEntity::new);
 
-	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<?>> WARPED_DRESSER = register("warped_dresser", FurnituryModBlocks.WARPED_DRESSER, WarpedDresserBlockEntity::new);
+	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<?>> WARPED_DRESSER = register("warped_dresser", ModBlocks.WARPED_DRESSER, DresserBlockEntity::new);
 
 	private static DeferredHolder<BlockEntityType<?>, BlockEntityType<?>> register(String registryname, DeferredHolder<Block, Block> block, BlockEntityType.BlockEntitySupplier<?> supplier) {
 		// The lambda runs only when the registry fires, so block.get() is read after blocks exist;
@@ -64,44 +58,11 @@ public class FurnituryModBlockEntities {
 	 */
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// The cast holds because this provider is bound to ACACIA_DRESSER only, whose supplier
-		// creates AcaciaDresserBlockEntity. The direction is ignored, so every side, and a null
-		// side, gets the same handler.
+		// The live dresser type (ModBlockEntities) serves every wood; this class's own REGISTRY is
+		// not attached. The direction is ignored, so every side, and a null side, gets the same handler.
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK,
-				ACACIA_DRESSER.get(),
-				(blockEntity, direction) -> ((AcaciaDresserBlockEntity) blockEntity).getItemHandler()
-		);
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK,
-				BIRCH_DRESSER.get(),
-				(blockEntity, direction) -> ((BirchDresserBlockEntity) blockEntity).getItemHandler()
-		);
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK,
-				CHERRY_DRESSER.get(),
-				(blockEntity, direction) -> ((CherryDresserBlockEntity) blockEntity).getItemHandler()
-		);
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK,
-				CRIMSON_DRESSER.get(),
-				(blockEntity, direction) -> ((CrimsonDresserBlockEntity) blockEntity).getItemHandler()
-		);
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK,
-				DARK_OAK_DRESSER.get(),
-				(blockEntity, direction) -> ((DarkOakDresserBlockEntity) blockEntity).getItemHandler()
-		);
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK,
-				JUNGLE_DRESSER.get(),
-				(blockEntity, direction) -> ((JungleDresserBlockEntity) blockEntity).getItemHandler()
-		);
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK,
-				OAK_DRESSER.get(),
-				(blockEntity, direction) -> ((OakDresserBlockEntity) blockEntity).getItemHandler()
-		);
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK,
-				SPRUCE_DRESSER.get(),
-				(blockEntity, direction) -> ((SpruceDresserBlockEntity) blockEntity).getItemHandler()
-		);
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK,
-				WARPED_DRESSER.get(),
-				(blockEntity, direction) -> ((WarpedDresserBlockEntity) blockEntity).getItemHandler()
+				ModBlockEntities.DRESSER_BLOCK_ENTITY.get(),
+				(blockEntity, direction) -> ((DresserBlockEntity) blockEntity).getItemHandler()
 		);
 	}
 

@@ -1,6 +1,11 @@
 package com.evrenor.furnitury.init;
 
-import com.evrenor.furnitury.client.renderer.ChairEntityRenderer;
+import com.evrenor.furnitury.block.DisplayCaseRenderer;
+import com.evrenor.furnitury.block.DoubleShelfRenderer;
+import com.evrenor.furnitury.block.ShelfRenderer;
+import com.evrenor.furnitury.block.entity.ModBlockEntities;
+import com.evrenor.furnitury.entity.ModEntities;
+import com.evrenor.furnitury.entity.SitEntityRenderer;
 
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -16,7 +21,10 @@ public class FurnituryModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// The entity type is already registered by now, so get() resolves.
-		event.registerEntityRenderer(FurnituryModEntities.CHAIR_ENTITY.get(), ChairEntityRenderer::new);
+		event.registerEntityRenderer(ModEntities.SIT_ENTITY.get(), SitEntityRenderer::new);
+		event.registerBlockEntityRenderer(ModBlockEntities.SHELF_BLOCK_ENTITY.get(), ShelfRenderer::new);
+		event.registerBlockEntityRenderer(ModBlockEntities.DOUBLE_SHELF_BLOCK_ENTITY.get(), DoubleShelfRenderer::new);
+		event.registerBlockEntityRenderer(ModBlockEntities.DISPLAY_CASE_BLOCK_ENTITY.get(), DisplayCaseRenderer::new);
 	}
 
 }

@@ -11,7 +11,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * A box's nine slots. BoxBlock's onRemove is where they drop (it still asks a DresserBlockEntity).
+ * A box's nine slots, dropped by BoxBlock's onRemove.
  */
 public class BoxBlockEntity extends AbstractFurnitureContainerBlockEntity {
     public BoxBlockEntity(BlockPos pos, BlockState state) {

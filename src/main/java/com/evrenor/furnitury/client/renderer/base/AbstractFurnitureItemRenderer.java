@@ -24,7 +24,7 @@ import org.jetbrains.annotations.Nullable;
  * Draws each slot's item at its own position, turned to face the same way as the block.
  */
 public abstract class AbstractFurnitureItemRenderer<T extends AbstractFurnitureDisplayBlockEntity>
-        implements BlockEntityRenderer<T, FurnitureItemRenderState> {
+        implements BlockEntityRenderer<T> {
 
     private final ItemModelResolver itemModelResolver;
     private final int slotCount;
@@ -34,12 +34,10 @@ public abstract class AbstractFurnitureItemRenderer<T extends AbstractFurnitureD
         this.slotCount = slotCount;
     }
 
-    @Override
     public FurnitureItemRenderState createRenderState() {
         return new FurnitureItemRenderState(slotCount);
     }
 
-    @Override
     public void extractRenderState(
             T blockEntity,
             FurnitureItemRenderState state,
@@ -79,7 +77,6 @@ public abstract class AbstractFurnitureItemRenderer<T extends AbstractFurnitureD
         }
     }
 
-    @Override
     public void submit(
             FurnitureItemRenderState state,
             PoseStack poseStack,
