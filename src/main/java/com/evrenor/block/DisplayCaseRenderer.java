@@ -1,7 +1,8 @@
 package com.evrenor.block;
 
 import com.mojang.blaze3d.vertex.PoseStack;
-import com.evrenor.block.entity.DisplayCaseBlockEntity;
+import com.evrenor.furnitury.block.DisplayCaseBlock;
+import com.evrenor.furnitury.block.entity.DisplayCaseBlockEntity;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.MultiBufferSource;

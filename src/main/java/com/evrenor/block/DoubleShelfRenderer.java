@@ -1,7 +1,8 @@
 package com.evrenor.block;
 
 import com.mojang.blaze3d.vertex.PoseStack;
-import com.evrenor.block.entity.DoubleShelfBlockEntity;
+import com.evrenor.furnitury.block.ShelfBlock;
+import com.evrenor.furnitury.block.entity.DoubleShelfBlockEntity;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.MultiBufferSource;

@@ -1,6 +1,14 @@
 package com.evrenor.block.entity;
 
 import com.evrenor.furnitury.block.ModBlocks;
+import com.evrenor.furnitury.block.entity.BoxBlockEntity;
+import com.evrenor.furnitury.block.entity.CabinetBlockEntity;
+import com.evrenor.furnitury.block.entity.DisplayCaseBlockEntity;
+import com.evrenor.furnitury.block.entity.DoubleShelfBlockEntity;
+import com.evrenor.furnitury.block.entity.DresserBlockEntity;
+import com.evrenor.furnitury.block.entity.FurnitureWorkbenchBlockEntity;
+import com.evrenor.furnitury.block.entity.ShelfBlockEntity;
+import com.evrenor.furnitury.block.entity.TrashcanBlockEntity;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.level.block.Block;

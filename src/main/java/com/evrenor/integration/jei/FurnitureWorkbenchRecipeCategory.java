@@ -1,6 +1,6 @@
 package com.evrenor.integration.jei;
 
-import com.evrenor.block.ModBlocks;
+import com.evrenor.furnitury.block.ModBlocks;
 import com.evrenor.recipe.FurnitureWorkbenchRecipe;
 
 import java.util.List;

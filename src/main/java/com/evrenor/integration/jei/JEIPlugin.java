@@ -3,13 +3,12 @@ package com.evrenor.integration.jei;
 import com.evrenor.recipe.FurnitureWorkbenchRecipe;
 import com.evrenor.recipe.MyRecipeTypes;
 import com.evrenor.recipe.TrashcanRecipe;
-import com.evrenor.screen.FurnitureWorkbenchScreen;
-import com.evrenor.screen.TrashcanScreen;
+import com.evrenor.furnitury.screen.FurnitureWorkbenchScreen;
+import com.evrenor.furnitury.screen.TrashcanScreen;
 
 import java.util.List;
 
 import mezz.jei.api.IModPlugin;
-import mezz.jei.api.JeiPlugin;
 import mezz.jei.api.registration.IGuiHandlerRegistration;
 import mezz.jei.api.registration.IRecipeCategoryRegistration;
 import mezz.jei.api.registration.IRecipeRegistration;
@@ -20,7 +19,8 @@ import net.minecraft.world.item.crafting.RecipeHolder;
 import net.minecraft.world.item.crafting.RecipeManager;
 import net.neoforged.fml.ModList;
 
-@JeiPlugin
+// Not a @JeiPlugin: com.evrenor.furnitury.integration.jei.JEIPlugin is the one plug-in (same uid)
+// and carries this one's trashcan category and click area.
 public class JEIPlugin implements IModPlugin {
 
     @Override

@@ -9,29 +9,13 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraftforge.items.IItemHandler;
-import net.minecraftforge.items.ItemStackHandler;
 
 /**
  * A dresser's six slots, dropped when the dresser is removed.
  */
 public class DresserBlockEntity extends AbstractFurnitureContainerBlockEntity {
-    private final ItemStackHandler itemHandler = new ItemStackHandler(this.getItems()) {
-        @Override
-        protected void onContentsChanged(int slot) {
-            DresserBlockEntity.this.setChanged();
-        }
-    };
-
     public DresserBlockEntity(BlockPos pos, BlockState state) {
         super(ModBlockEntities.DRESSER_BLOCK_ENTITY.get(), pos, state, FurnitureMenuLayouts.DRESSER.slotCount(), false);
-    }
-
-    /**
-     * The six slots as an item handler, the dresser's item-handler capability.
-     */
-    public IItemHandler getItemHandler() {
-        return this.itemHandler;
     }
 
     @Override

@@ -22,6 +22,8 @@ import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.ValueInput;
 import net.minecraft.world.level.storage.ValueOutput;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.ItemStackHandler;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -192,6 +194,19 @@ public abstract class AbstractFurnitureContainerBlockEntity extends BaseContaine
     @Override
     public @Nullable Packet<ClientGamePacketListener> getUpdatePacket() {
         return ClientboundBlockEntityDataPacket.create(this);
+    }
+
+    /**
+     * The slots as an item handler, for the item-handler capability; a change through it marks the
+     * entity changed.
+     */
+    public IItemHandler getItemHandler() {
+        return new ItemStackHandler(this.items) {
+            @Override
+            protected void onContentsChanged(int slot) {
+                AbstractFurnitureContainerBlockEntity.this.setChanged();
+            }
+        };
     }
 
     @Override
