@@ -35,6 +35,7 @@ import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.client.event.ClientPlayerNetworkEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.RecipesReceivedEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.data.event.GatherDataEvent;
 import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
@@ -43,8 +44,10 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 
 /**
  * The example host: loads a mod the way NeoForge does, and no more. It builds the mod bus, constructs
- * the @Mod class with it, registers each @EventBusSubscriber class of the mod on its bus, then posts
- * the registry events, and loads the mod's recipes. The tests load the mod through the same code.
+ * the @Mod class with it, registers each @EventBusSubscriber class of the mod on its bus, posts the
+ * registry events and then the setup events the mod listens to (capabilities, renderers, default
+ * components, menu screens), and loads the mod's recipes. Recipe sync, logout, JEI and data generation
+ * run when a caller asks. The tests load the mod through the same code.
  */
 public final class ModLoader {
     private static Object loadedMod;
@@ -55,7 +58,7 @@ public final class ModLoader {
     private ModLoader() {
     }
 
-    /** Loads the mod once per JVM (registries are global) and returns its mod bus's owner. */
+    /** Loads the mod once per JVM (registries are global) and returns the mod instance. */
     public static synchronized Object load(Class<?> modClass) {
         if (loadedMod != null) {
             return loadedMod;
@@ -79,7 +82,7 @@ public final class ModLoader {
         post(modBus, new RegisterCapabilitiesEvent());
         post(modBus, new EntityRenderersEvent.RegisterRenderers());
         post(modBus, new ModifyDefaultComponentsEvent());
-        post(modBus, new net.neoforged.neoforge.client.event.RegisterMenuScreensEvent());
+        post(modBus, new RegisterMenuScreensEvent());
         RECIPES.load(modClass.getClassLoader(), modId);
         return loadedMod;
     }

@@ -18,17 +18,6 @@ public class BookshelfCounterBlockEntity extends AbstractFurnitureContainerBlock
         super(ModBlockEntities.BOOKSHELF_COUNTER_BLOCK_ENTITY.get(), pos, state, FurnitureMenuLayouts.BOOKSHELF_COUNTER.slotCount(), false);
     }
 
-    /**
-     * The block's onRemove calls drops(), so the removal itself drops nothing more.
-     */
-    @Override
-    public void preRemoveSideEffects(BlockPos pos, BlockState state) {
-    }
-
-    public void drops() {
-        super.preRemoveSideEffects(this.worldPosition, this.getBlockState());
-    }
-
     @Override
     protected Component getDefaultName() {
         return Component.translatable("block.furnitury.bookshelf_counter");

@@ -11,22 +11,11 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * A box's nine slots, dropped by BoxBlock's onRemove.
+ * A box's nine slots, dropped when the box is removed.
  */
 public class BoxBlockEntity extends AbstractFurnitureContainerBlockEntity {
     public BoxBlockEntity(BlockPos pos, BlockState state) {
         super(ModBlockEntities.BOX_BLOCK_ENTITY.get(), pos, state, FurnitureMenuLayouts.BOX.slotCount(), false);
-    }
-
-    /**
-     * BoxBlock's onRemove is where a box drops, through drops(), so the removal itself drops nothing.
-     */
-    @Override
-    public void preRemoveSideEffects(BlockPos pos, BlockState state) {
-    }
-
-    public void drops() {
-        super.preRemoveSideEffects(this.worldPosition, this.getBlockState());
     }
 
     @Override

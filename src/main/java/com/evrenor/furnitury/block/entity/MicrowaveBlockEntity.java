@@ -51,17 +51,6 @@ public class MicrowaveBlockEntity extends AbstractFurnitureProcessingBlockEntity
         });
     }
 
-    /**
-     * MicrowaveBlock's onRemove calls drops(), so the removal itself drops nothing more.
-     */
-    @Override
-    public void preRemoveSideEffects(BlockPos pos, BlockState state) {
-    }
-
-    public void drops() {
-        super.preRemoveSideEffects(this.worldPosition, this.getBlockState());
-    }
-
     @Override
     protected Component getDefaultName() {
         return Component.translatable("block.furnitury.microwave");

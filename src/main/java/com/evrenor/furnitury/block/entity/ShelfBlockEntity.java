@@ -22,17 +22,6 @@ public class ShelfBlockEntity extends AbstractFurnitureDisplayBlockEntity {
         super(ModBlockEntities.SHELF_BLOCK_ENTITY.get(), pos, state, RENDER_POSITIONS, 0.6F);
     }
 
-    /**
-     * ShelfBlock's onRemove calls drops(), so the removal itself drops nothing more.
-     */
-    @Override
-    public void preRemoveSideEffects(BlockPos pos, BlockState state) {
-    }
-
-    public void drops() {
-        super.preRemoveSideEffects(this.worldPosition, this.getBlockState());
-    }
-
     @Override
     protected Component getDefaultName() {
         return Component.translatable("block.furnitury.shelf");

@@ -57,17 +57,6 @@ public class TrashcanBlockEntity extends AbstractFurnitureProcessingBlockEntity 
         });
     }
 
-    /**
-     * TrashcanBlock's onRemove calls drops(), so the removal itself drops nothing more.
-     */
-    @Override
-    public void preRemoveSideEffects(BlockPos pos, BlockState state) {
-    }
-
-    public void drops() {
-        super.preRemoveSideEffects(this.worldPosition, this.getBlockState());
-    }
-
     @Override
     protected Component getDefaultName() {
         return Component.translatable("gui.furnitury.trashcan");

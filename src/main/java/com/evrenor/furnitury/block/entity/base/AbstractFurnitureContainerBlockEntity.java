@@ -173,6 +173,13 @@ public abstract class AbstractFurnitureContainerBlockEntity extends BaseContaine
         Containers.dropContents(this.level, pos, drops);
     }
 
+    /**
+     * Called by the older blocks' removal hook. The contents are already on the ground: the world runs
+     * preRemoveSideEffects, which drops them, before that hook.
+     */
+    public void drops() {
+    }
+
     @Override
     public void setChanged() {
         super.setChanged();
