@@ -8,9 +8,11 @@ import com.evrenor.furnitury.block.ModBlocks;
 import com.evrenor.furnitury.block.entity.base.AbstractFurnitureProcessingBlockEntity;
 import com.evrenor.furnitury.item.ModItems;
 import com.evrenor.furnitury.integration.jei.ClientRecipeCache;
+import com.evrenor.furnitury.recipe.FurnitureWorkbenchRecipe;
 import com.evrenor.furnitury.recipe.MyRecipeTypes;
 import com.evrenor.furnitury.recipe.TrashcanRecipe;
 import com.evrenor.furnitury.screen.base.AbstractFurnitureMachineMenu;
+import com.google.gson.JsonParser;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -151,7 +153,7 @@ class MachinesTest {
     }
 
     @Test
-    void theWorkbenchCraftsFromAMatchingPatternInputAndToolButNotFromAWrongPatternOrAWornTool() {
+    void theWorkbenchCraftsFromAMatchingPatternInputAndToolButNotFromAWrongPatternOrAWornToolAndWearsOnlyAToolItsRecipeNames() {
         Item plank = ModItems.OAK_PLANK.get();
         Item log = ModItems.OAK_THIN_LOG.get();
         ItemStack saw = new ItemStack(ModItems.SAW.get());
@@ -167,6 +169,23 @@ class MachinesTest {
         menu = workbench(4, worn, plank, plank, plank, log, null, log);
         assertTrue(menu.getSlot(47).getItem().isEmpty());
         assertEquals(1, menu.getSlot(36).getItem().getCount());
+
+        // A recipe that names no tool leaves a saw lying in the tool slot unworn.
+        RecipeManager recipes = new RecipeManager();
+        ResourceLocation id = new ResourceLocation("furnitury", "birch_chair");
+        recipes.add(new RecipeHolder<>(id, FurnitureWorkbenchRecipe.Serializer.INSTANCE.fromJson(id, JsonParser.parseString(
+                "{\"pattern\": [{\"item\": \"furnitury:birch_plank\"}], \"input\": {\"item\": \"furnitury:birch_log\"},"
+                + " \"result\": {\"item\": \"furnitury:birch_chair\"}}").getAsJsonObject())));
+        ServerLevel level = new ServerLevel(new MinecraftServer(recipes));
+        level.setBlockAndUpdate(BlockPos.ZERO, ModBlocks.FURNITURE_WORKBENCH.get().defaultBlockState());
+        Container bench = (Container) level.getBlockEntity(BlockPos.ZERO);
+        ItemStack idleSaw = new ItemStack(ModItems.SAW.get());
+        bench.setItem(10, idleSaw);
+        bench.setItem(9, new ItemStack(ModItems.BIRCH_LOG.get()));
+        bench.setItem(0, new ItemStack(ModItems.BIRCH_PLANK.get()));
+        assertEquals(ModBlocks.BIRCH_CHAIR.get().asItem(), bench.getItem(11).getItem());
+        assertEquals(1, bench.getItem(11).getCount());
+        assertEquals(0, idleSaw.getDamageValue());
     }
 
     private static List<ResourceLocation> ids(Collection<? extends RecipeHolder<?>> holders) {

@@ -1,6 +1,7 @@
 package com.evrenor.furnitury.block.entity;
 
 import com.evrenor.furnitury.block.entity.base.AbstractFurnitureContainerBlockEntity;
+import com.evrenor.furnitury.recipe.FurnitureWorkbenchRecipe;
 import com.evrenor.furnitury.recipe.MyRecipeTypes;
 import com.evrenor.furnitury.screen.FurnitureWorkbenchMenu;
 
@@ -11,13 +12,16 @@ import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.RecipeHolder;
 import net.minecraft.world.level.block.state.BlockState;
+
+import java.util.Optional;
 
 /**
  * Slots 0-8 hold the pattern, 9 the input, 10 the tool and 11 the output. Whenever a slot other
  * than the output changes, the workbench crafts while a recipe matches and its result fits the
  * output: each craft takes one item from every filled pattern slot and the input, and wears a
- * damageable tool by one (the recipe refuses a tool worn to its maximum).
+ * damageable tool by one when the recipe names a tool (the recipe refuses a tool worn to its maximum).
  */
 public class FurnitureWorkbenchBlockEntity extends AbstractFurnitureContainerBlockEntity {
     public static final int TOOL_SLOT = 10;
@@ -37,10 +41,9 @@ public class FurnitureWorkbenchBlockEntity extends AbstractFurnitureContainerBlo
             for (int i = 0; i < OUTPUT_SLOT; i++) {
                 grid.setItem(i, this.getItem(i));
             }
-            ItemStack result = serverLevel.recipeAccess()
-                    .getRecipeFor(MyRecipeTypes.FURNITURE_WORKBENCH.get(), grid, serverLevel)
-                    .map(holder -> holder.value().getResult().copy())
-                    .orElse(ItemStack.EMPTY);
+            Optional<RecipeHolder<FurnitureWorkbenchRecipe>> recipe = serverLevel.recipeAccess()
+                    .getRecipeFor(MyRecipeTypes.FURNITURE_WORKBENCH.get(), grid, serverLevel);
+            ItemStack result = recipe.map(holder -> holder.value().getResult().copy()).orElse(ItemStack.EMPTY);
             ItemStack output = this.getItem(OUTPUT_SLOT);
             if (result.isEmpty() || !output.isEmpty() && (!ItemStack.isSameItemSameComponents(output, result)
                     || output.getCount() + result.getCount() > output.getMaxStackSize())) {
@@ -51,7 +54,7 @@ public class FurnitureWorkbenchBlockEntity extends AbstractFurnitureContainerBlo
                 this.getItem(i).shrink(1);
             }
             ItemStack tool = this.getItem(TOOL_SLOT);
-            if (tool.isDamageableItem()) {
+            if (tool.isDamageableItem() && !recipe.get().value().getTool().isEmpty()) {
                 tool.setDamageValue(tool.getDamageValue() + 1);
             }
             result.grow(output.getCount());
