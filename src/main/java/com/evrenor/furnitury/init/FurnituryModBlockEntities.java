@@ -54,7 +54,7 @@ public class FurnituryModBlockEntities {
 
 	/**
 	 * The holders' get() calls work here because capabilities are registered after the registries
-	 * are filled. A new dresser type needs its own entry here, or it exposes no item handler.
+	 * are filled. The one live dresser type, used by every wood, gets the item handler here.
 	 */
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
