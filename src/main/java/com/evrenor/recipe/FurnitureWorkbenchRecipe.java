@@ -30,11 +30,16 @@ public class FurnitureWorkbenchRecipe implements Recipe<FurnitureWorkbenchInput>
     }
 
     /**
-     * Compares the grid cell by cell against gridPattern. gridItems must hold at least
-     * gridPattern.size() entries, or get throws IndexOutOfBoundsException.
+     * Compares the single input's item with singleInput, then the grid cell by cell against
+     * gridPattern. gridItems must hold at least gridPattern.size() entries, or get throws
+     * IndexOutOfBoundsException.
      */
     @Override
     public boolean matches(FurnitureWorkbenchInput input, Level level) {
+        if (!ItemStack.isSameItem(singleInput, input.getSingleInput())) {
+            return false;
+        }
+
         // Используем List<ItemStack>, так как FurnitureWorkbenchInput работает с ними напрямую
         List<ItemStack> gridItems = input.getGridItems();
 

@@ -186,6 +186,11 @@ class MachinesTest {
         assertEquals(ModBlocks.BIRCH_CHAIR.get().asItem(), bench.getItem(11).getItem());
         assertEquals(1, bench.getItem(11).getCount());
         assertEquals(0, idleSaw.getDamageValue());
+
+        // The older recipe form, read by the newer serializer, compares its single input as well.
+        var older = new com.evrenor.recipe.FurnitureWorkbenchRecipe(new ItemStack(log), List.of(Ingredient.of(plank)), new ItemStack(plank));
+        assertFalse(older.matches(new com.evrenor.recipe.FurnitureWorkbenchInput(new ItemStack(plank), List.of(new ItemStack(plank))), level));
+        assertTrue(older.matches(new com.evrenor.recipe.FurnitureWorkbenchInput(new ItemStack(log), List.of(new ItemStack(plank))), level));
     }
 
     private static List<ResourceLocation> ids(Collection<? extends RecipeHolder<?>> holders) {
