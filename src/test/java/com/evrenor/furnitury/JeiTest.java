@@ -70,7 +70,7 @@ class JeiTest {
     @SuppressWarnings("unchecked")
     void eachCategoryLaysOutItsRecipesSlots() {
         Map<String, List<Long>> slots = Map.of("furniture_workbench", List.of(7L, 1L), "kitchen_furnace", List.of(1L, 1L),
-                "microwave", List.of(1L, 1L), "grill", List.of(1L, 1L), "water_cooler", List.of(1L, 1L), "trashcan", List.of(1L, 3L));
+                "microwave", List.of(1L, 1L), "grill", List.of(1L, 1L), "water_cooler", List.of(1L, 1L), "trashcan", List.of(1L, 2L));
         for (IRecipeCategory<?> category : JEI.categories().getCategories()) {
             for (Object recipe : JEI.recipes().getRecipes(category.getRecipeType())) {
                 IRecipeLayoutBuilder builder = new IRecipeLayoutBuilder();
@@ -89,6 +89,6 @@ class JeiTest {
         var trashcanCategory = (IRecipeCategory<Object>) JEI.categories().getCategories().stream()
                 .filter(c -> c.getRecipeType().uid().getPath().equals("trashcan")).findFirst().orElseThrow();
         trashcanCategory.setRecipe(trashcan, JEI.recipes().getRecipes(trashcanCategory.getRecipeType()).get(0), IFocusGroup.EMPTY);
-        assertEquals(List.of(Component.literal("Chance: 25%")), trashcan.getSlots().get(3).tooltip());
+        assertEquals(List.of(Component.literal("Chance: 25%")), trashcan.getSlots().get(2).tooltip());
     }
 }

@@ -72,20 +72,17 @@ public class TrashcanRecipeCategory implements IRecipeCategory<TrashcanRecipe> {
                 .addItemStack(recipe.getFirstOutput());
 
         // Sits 21 pixels right of the first output, on the same row.
-        builder.addSlot(RecipeIngredientRole.OUTPUT, 101, 59)
+        var secondOutput = builder.addSlot(RecipeIngredientRole.OUTPUT, 101, 59)
                 .addItemStack(recipe.getSecondOutput());
 
         // Проверяем шанс выпадения бонусного предмета
         float bonusChance = recipe.getBonusChance();
-        // A chance of zero or below adds no bonus slot.
+        // A chance of zero or below adds no chance tooltip to the second output.
         if (bonusChance > 0) {
-            // This slot is drawn over the second output's position and holds no item, only the
-            // chance tooltip.
-            builder.addSlot(RecipeIngredientRole.OUTPUT, 101, 59)
-                    .addTooltipCallback((view, tooltip) -> {
-                        // The cast truncates: 0.25 shows "Chance: 25%", 0.333 shows 33%.
-                        tooltip.add(Component.literal("Chance: " + (int)(bonusChance * 100) + "%"));
-                    });
+            secondOutput.addTooltipCallback((view, tooltip) -> {
+                // The cast truncates: 0.25 shows "Chance: 25%", 0.333 shows 33%.
+                tooltip.add(Component.literal("Chance: " + (int)(bonusChance * 100) + "%"));
+            });
         }
     }
 }

@@ -72,16 +72,15 @@ public class TrashcanRecipeCategory implements IRecipeCategory<TrashcanRecipe> {
                .addIngredients(recipe.m_7527_().get(0));
         builder.addSlot(RecipeIngredientRole.OUTPUT, 80, 59)
                .addItemStack(recipe.getFirstOutput());
-        builder.addSlot(RecipeIngredientRole.OUTPUT, 101, 59)
+        var secondOutput = builder.addSlot(RecipeIngredientRole.OUTPUT, 101, 59)
                .addItemStack(recipe.getSecondOutput());
         float bonusChance = recipe.getBonusChance(); // Получаем bonus_chance от рецепта
-        // The tooltip is added only for a positive chance, and the int cast truncates, so 0.255
-        // shows as 25%.
+        // The second output's tooltip gets the chance only when it is positive, and the int cast
+        // truncates, so 0.255 shows as 25%.
         if (bonusChance > 0) { // Если bonus_chance больше 0, добавляем подсказку с шансом
-            builder.addSlot(RecipeIngredientRole.OUTPUT, 101, 59)
-                   .addTooltipCallback((recipeSlotView, tooltip) -> {
-                       tooltip.add(Component.m_237113_("Chance: " + (int) (bonusChance * 100) + "%"));
-                   });
+            secondOutput.addTooltipCallback((recipeSlotView, tooltip) -> {
+                tooltip.add(Component.m_237113_("Chance: " + (int) (bonusChance * 100) + "%"));
+            });
         }
     }
 }
