@@ -218,7 +218,10 @@ public class BenchBlock extends HorizontalDirectionalBlock {
 
     @Override
     public BlockState m_6943_(BlockState state, Mirror mirror) {
-        return state.m_60717_(mirror.m_54846_(state.m_61143_(f_54117_)));
+        // A mirror image swaps the left and right arm flags.
+        BlockState mirrored = state.m_60717_(mirror.m_54846_(state.m_61143_(f_54117_)));
+        return mirror == Mirror.NONE ? mirrored
+                : mirrored.m_61124_(LEFT_ARM, state.m_61143_(RIGHT_ARM)).m_61124_(RIGHT_ARM, state.m_61143_(LEFT_ARM));
     }
 
     @Override

@@ -88,7 +88,10 @@ public class IslandBlock extends HorizontalDirectionalBlock {
 
     @Override
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(f_54117_)));
+        // A mirror image swaps the left and right arm flags.
+        BlockState mirrored = state.m_60717_(mirrorIn.m_54846_(state.m_61143_(f_54117_)));
+        return mirrorIn == Mirror.NONE ? mirrored
+                : mirrored.m_61124_(LEFT_ARM, state.m_61143_(RIGHT_ARM)).m_61124_(RIGHT_ARM, state.m_61143_(LEFT_ARM));
     }
 
     @Override

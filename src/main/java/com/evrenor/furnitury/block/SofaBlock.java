@@ -50,8 +50,8 @@ public class SofaBlock extends HorizontalDirectionalBlock {
 
     @Override
     public InteractionResult m_6227_(BlockState state, Level world, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hitResult) {
-        // Nothing is spawned when world.f_46443_ is set or player.m_20159_() is true, and the
-        // click then passes.
+        // Nothing is spawned when world.f_46443_ is set or player.m_20159_() is true. A rider's
+        // click passes on both sides; otherwise the client reports the success the server has.
         if (!world.f_46443_ && !player.m_20159_()) {
             BlockPos abovePos = pos.m_7494_();
             SitEntity mount = new SitEntity(world, abovePos, player);
@@ -62,7 +62,7 @@ public class SofaBlock extends HorizontalDirectionalBlock {
             player.m_20329_(mount);
             return InteractionResult.SUCCESS;
         }
-        return InteractionResult.PASS;
+        return world.f_46443_ && !player.m_20159_() ? InteractionResult.SUCCESS : InteractionResult.PASS;
     }
 
     @Override
@@ -108,8 +108,11 @@ public class SofaBlock extends HorizontalDirectionalBlock {
 
     @Override
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        // Mirroring is applied as a rotation of the current facing.
-        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(f_54117_)));
+        // Mirroring is applied as a rotation of the current facing, and a mirror image swaps
+        // the left and right arm flags.
+        BlockState mirrored = state.m_60717_(mirrorIn.m_54846_(state.m_61143_(f_54117_)));
+        return mirrorIn == Mirror.NONE ? mirrored
+                : mirrored.m_61124_(LEFT_ARM, state.m_61143_(RIGHT_ARM)).m_61124_(RIGHT_ARM, state.m_61143_(LEFT_ARM));
     }
 
     @Override
