@@ -234,6 +234,11 @@ public class ModBlockEntities {
                 Capabilities.ItemHandler.BLOCK,
                 DISPLAY_CASE_BLOCK_ENTITY.get(),
                 (blockEntity, direction) -> blockEntity.getItemHandler());
+
+        event.registerBlockEntity(
+                Capabilities.ItemHandler.BLOCK,
+                DOUBLE_SHELF_BLOCK_ENTITY.get(),
+                (blockEntity, direction) -> blockEntity.getItemHandler());
     }
 
     /**

@@ -94,6 +94,7 @@ public class GrillBlockEntity extends AbstractFurnitureProcessingBlockEntity {
 
     @Override
     public void invalidateCaps() {
+        super.invalidateCaps();
         lazyItemHandler.invalidate();
     }
 
@@ -131,6 +132,7 @@ public class GrillBlockEntity extends AbstractFurnitureProcessingBlockEntity {
 
     @Override
     public void m_142466_(CompoundTag tag) {
+        super.m_142466_(tag);
         CompoundTag progressTag = tag.m_128469_("grill.progress");
         for (int i = 0; i < 2; i++) {
             progress[i] = progressTag.m_128451_("progress" + i);

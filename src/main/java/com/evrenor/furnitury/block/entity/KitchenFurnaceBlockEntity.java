@@ -135,6 +135,7 @@ public class KitchenFurnaceBlockEntity extends AbstractFurnitureProcessingBlockE
 
     @Override
     public void m_142466_(CompoundTag pTag) {
+        super.m_142466_(pTag);
         CompoundTag progressTag = pTag.m_128469_("kitchen_furnace.progress");
         for (int i = 0; i < 3; i++) {
             progress[i] = progressTag.m_128451_("progress" + i);
