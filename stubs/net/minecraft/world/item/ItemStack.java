@@ -17,7 +17,7 @@ import net.minecraft.world.level.ItemLike;
 public final class ItemStack {
     public static final ItemStack EMPTY = new ItemStack((ItemLike) null, 0);
 
-    /** {"id": "ns:path", "count": n}, count 1 when absent; "item" is read like "id" (the G2 recipe key). */
+    /** {"id": "ns:path", "count": n}, count 1 when absent; "item" is read like "id" (the older recipe key). */
     public static final Codec<ItemStack> CODEC = Codec.of(json -> {
         JsonObject object = json.getAsJsonObject();
         JsonElement id = object.has("id") ? object.get("id") : object.get("item");
