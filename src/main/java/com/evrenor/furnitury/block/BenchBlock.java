@@ -162,8 +162,8 @@ public class BenchBlock extends HorizontalDirectionalBlock {
         if (!(state.m_60734_() instanceof BenchBlock)) return;  // Return if not bench block
 
         BlockState updatedState = calculateConnections(level, pos, state);
-        // Writes (flag 3) only when the arms actually changed, avoiding needless updates.
-        if (!updatedState.equals(state)) level.m_7731_(pos, updatedState, 3);
+        // Writes (UPDATE_ALL) only when the arms actually changed, avoiding needless updates.
+        if (!updatedState.equals(state)) level.m_7731_(pos, updatedState, Block.UPDATE_ALL);
     }
 
     private void updateAdjacentBenches(Level level, BlockPos pos, BlockState state) {

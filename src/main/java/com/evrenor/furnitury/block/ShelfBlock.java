@@ -137,7 +137,7 @@ public class ShelfBlock extends BaseEntityBlock {
         // Skipping unchanged states avoids a redundant write and the neighbour updates it would
         // trigger.
         if (updatedState != state) {
-            level.m_7731_(pos, updatedState, 3);
+            level.m_7731_(pos, updatedState, Block.UPDATE_ALL);
         }
     }
 

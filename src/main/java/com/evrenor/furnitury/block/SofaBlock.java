@@ -158,7 +158,7 @@ public class SofaBlock extends HorizontalDirectionalBlock {
                 // Every sofa neighbour is written back, even when its arms are unchanged.
                 world.m_7731_(neighborPos, neighborState
                         .m_61124_(LEFT_ARM, leftArm)
-                        .m_61124_(RIGHT_ARM, rightArm), 3);
+                        .m_61124_(RIGHT_ARM, rightArm), Block.UPDATE_ALL);
             }
         }
     }

@@ -1,5 +1,6 @@
 package com.evrenor.furnitury.recipe;
 
+import com.evrenor.furnitury.block.entity.FurnitureWorkbenchBlockEntity;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonSyntaxException;
@@ -72,7 +73,7 @@ public class FurnitureWorkbenchRecipe implements Recipe<SimpleContainer> {
 
         // Slot 10 is read only past this check, so a ten-slot container is enough when it fails.
         if (!this.tool.m_43947_()) {
-            ItemStack toolStack = container.m_8020_(10);
+            ItemStack toolStack = container.m_8020_(FurnitureWorkbenchBlockEntity.TOOL_SLOT);
             if (!this.tool.test(toolStack)) {
                 return false;
             }

@@ -23,7 +23,7 @@ public class FurnitureWorkbenchMenu extends AbstractFurnitureStorageMenu<Furnitu
 			this.addSlot(new Slot(blockEntity, slot, 58 + slot % 3 * 18, 17 + slot / 3 * 18));
 		}
 		this.addSlot(new Slot(blockEntity, 9, 19, 17));
-		this.addSlot(new Slot(blockEntity, 10, 19, 53));
-		this.addSlot(new OutputSlot(blockEntity, 11, 146, 35));
+		this.addSlot(new Slot(blockEntity, FurnitureWorkbenchBlockEntity.TOOL_SLOT, 19, 53));
+		this.addSlot(new OutputSlot(blockEntity, FurnitureWorkbenchBlockEntity.OUTPUT_SLOT, 146, 35));
 	}
 }

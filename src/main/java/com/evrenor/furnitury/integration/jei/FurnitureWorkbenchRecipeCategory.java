@@ -84,7 +84,7 @@ public class FurnitureWorkbenchRecipeCategory implements IRecipeCategory<Furnitu
         if(!recipe.getTool().m_43947_()) {
              // Tool goes two rows lower at y = 17 + 36 = 53, and only when the recipe's tool
              // passes the same m_43947_ check used for the grid.
-             builder.addSlot(RecipeIngredientRole.INPUT, startX - 39, startY + (2 * 18)).addIngredients(recipe.getTool());
+             builder.addSlot(RecipeIngredientRole.INPUT, startX - 39, startY + (2 * spacing)).addIngredients(recipe.getTool());
         }
 
         // Output Slot
