@@ -30,7 +30,7 @@ public class FurnitureWorkbenchRecipeSerializer implements RecipeSerializer<Furn
             Codec.list(Codec.either(Ingredient.CODEC, Codec.unit(Ingredient.EMPTY))
                             .xmap(
                                     // Десериализация: Either<Ingredient, Ingredient.EMPTY> -> Ingredient
-                                    either -> (Ingredient) either.map(ingredient -> ingredient, empty -> empty),
+                                    either -> either.map(ingredient -> ingredient, empty -> empty),
                                     // Сериализация: Ingredient -> Either<Ingredient, Ingredient.EMPTY>
                                     ingredient -> ingredient == Ingredient.EMPTY ? Either.right(Ingredient.EMPTY) : Either.left(ingredient)
                             ))

@@ -44,11 +44,10 @@ public class BlindsBlock extends Block {
     }
 
     public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
-        // The toggle is written only when level.f_46443_ is false, with flag 3. The result comes
+        // The toggle is written only when level.f_46443_ is false, with UPDATE_ALL. The result comes
         // from m_19078_(f_46443_).
         if (!level.f_46443_) {
-            boolean flag = !state.m_61143_(OPEN);
-            level.m_7731_(pos, state.m_61124_(OPEN, flag), 3);
+            level.m_7731_(pos, state.m_61124_(OPEN, !state.m_61143_(OPEN)), Block.UPDATE_ALL);
         }
 
         return InteractionResult.m_19078_(level.f_46443_);

@@ -41,8 +41,8 @@ public class IslandBlock extends HorizontalDirectionalBlock {
         // The default state faces north with both arms off. Placement replaces it.
         this.m_49959_(this.f_49792_.m_61090_()
                 .m_61124_(f_54117_, Direction.NORTH)
-                .m_61124_(LEFT_ARM, Boolean.valueOf(false))
-                .m_61124_(RIGHT_ARM, Boolean.valueOf(false)));
+                .m_61124_(LEFT_ARM, false)
+                .m_61124_(RIGHT_ARM, false));
     }
 
     @Override
@@ -67,18 +67,18 @@ public class IslandBlock extends HorizontalDirectionalBlock {
         }
         // A lone island, with no island on any of its four sides, gets both arms.
         if (!hasNeighbors) {
-            return (BlockState)((BlockState)((BlockState)this.m_49966_()
-                    .m_61124_(f_54117_, context.m_8125_().m_122424_()))
-                    .m_61124_(LEFT_ARM, Boolean.valueOf(true)))
-                    .m_61124_(RIGHT_ARM, Boolean.valueOf(true));
+            return this.m_49966_()
+                    .m_61124_(f_54117_, context.m_8125_().m_122424_())
+                    .m_61124_(LEFT_ARM, true)
+                    .m_61124_(RIGHT_ARM, true);
         }
         // The facing is the opposite of the placer's horizontal direction, so the front points at
         // the placer. Both helpers read the state stored at pos. During placement that is still
         // the block being replaced.
-        return (BlockState)((BlockState)((BlockState)this.m_49966_()
-                .m_61124_(f_54117_, context.m_8125_().m_122424_()))
-                .m_61124_(LEFT_ARM, Boolean.valueOf(shouldHaveLeftArm(world, pos))))
-                .m_61124_(RIGHT_ARM, Boolean.valueOf(shouldHaveRightArm(world, pos)));
+        return this.m_49966_()
+                .m_61124_(f_54117_, context.m_8125_().m_122424_())
+                .m_61124_(LEFT_ARM, shouldHaveLeftArm(world, pos))
+                .m_61124_(RIGHT_ARM, shouldHaveRightArm(world, pos));
     }
 
     @Override
@@ -134,10 +134,10 @@ public class IslandBlock extends HorizontalDirectionalBlock {
             if (neighborState.m_60734_() instanceof IslandBlock) {
                 boolean leftArm = shouldHaveLeftArm(world, neighborPos);
                 boolean rightArm = shouldHaveRightArm(world, neighborPos);
-                // Flag 3 notifies neighbours and sends the change to clients.
+                // UPDATE_ALL notifies neighbours and sends the change to clients.
                 world.m_7731_(neighborPos, neighborState
-                        .m_61124_(LEFT_ARM, Boolean.valueOf(leftArm))
-                        .m_61124_(RIGHT_ARM, Boolean.valueOf(rightArm)), 3);
+                        .m_61124_(LEFT_ARM, leftArm)
+                        .m_61124_(RIGHT_ARM, rightArm), Block.UPDATE_ALL);
             }
         }
     }

@@ -116,6 +116,6 @@ public class KitchenFurnaceBlock extends BaseEntityBlock {
             return null;
         }
         return m_152132_(pBlockEntityType, ModBlockEntities.KITCHEN_FURNACE_BLOCK_ENTITY.get(),
-                (level, pos, state, blockEntity) -> ((KitchenFurnaceBlockEntity)blockEntity).serverTick(level, pos, state));
+                (level, pos, state, blockEntity) -> blockEntity.serverTick(level, pos, state));
     }
 }

@@ -39,7 +39,7 @@ public class LampBlock extends HorizontalDirectionalBlock {
         // The default state faces north and is unlit.
         this.m_49959_(this.f_49792_.m_61090_()
                 .m_61124_(FACING, Direction.NORTH)
-                .m_61124_(LIT, Boolean.valueOf(false)));
+                .m_61124_(LIT, false));
     }
 
     @Override
@@ -52,16 +52,16 @@ public class LampBlock extends HorizontalDirectionalBlock {
         // A lamp is always placed unlit, facing the opposite of the placer's horizontal direction.
         return this.m_49966_()
                 .m_61124_(FACING, context.m_8125_().m_122424_())
-                .m_61124_(LIT, Boolean.valueOf(false));
+                .m_61124_(LIT, false);
     }
 
     @Override
     public InteractionResult m_6227_(BlockState state, Level world, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
-        // The toggle is written only when f_46443_ is false. Flag 3 sends it to clients and
+        // The toggle is written only when f_46443_ is false. UPDATE_ALL sends it to clients and
         // notifies neighbours. SUCCESS is returned either way.
         if (!world.f_46443_) {
             boolean isLit = state.m_61143_(LIT);
-            world.m_7731_(pos, state.m_61124_(LIT, !isLit), 3);
+            world.m_7731_(pos, state.m_61124_(LIT, !isLit), Block.UPDATE_ALL);
         }
         return InteractionResult.SUCCESS;
     }

@@ -117,6 +117,6 @@ public class MicrowaveBlock extends BaseEntityBlock {
             return null;
         }
         return m_152132_(pBlockEntityType, ModBlockEntities.MICROWAVE_BLOCK_ENTITY.get(),
-                (level, pos, state, blockEntity) -> ((MicrowaveBlockEntity)blockEntity).tick(level, pos, state));
+                (level, pos, state, blockEntity) -> blockEntity.tick(level, pos, state));
     }
 }

@@ -67,12 +67,12 @@ public class WhiteLampBlock extends Block {
         // Box units are sixteenths of a block. For example, box(5,0,5,11,2,11) is a 6×2×6 base,
         // i.e. 0.375×0.125×0.375 blocks. Only the last small box moves with facing. The union is
         // rebuilt on every call.
-        switch ((Direction) state.getValue(FACING)) {
-            case NORTH -> shape = Shapes.or(Block.box(5, (double) 0, 5, 11, (double) 2, 11), Block.box(7, 2, 7, 9, 6, 9), Block.box(7, 8, 5, 9, 9, 11), Block.box(5, 8, 7, 11, 9, 9), Block.box(6, 6, 6, 10, 10, 10), Block.box(4, 5, 11, 12, 11, 12), Block.box(4, 5, 4, 12, 11, 5), Block.box(11, 5, 5, 12, 11, 11), Block.box(4, 5, 5, 5, 11, 11), Block.box(5, 3, 7, 6, 8, 8));
-            case EAST -> shape = Shapes.or(Block.box(5, (double) 0, 5, 11, (double) 2, 11), Block.box(7, 2, 7, 9, 6, 9), Block.box(5, 8, 7, 11, 9, 9), Block.box(7, 8, 5, 9, 9, 11), Block.box(6, 6, 6, 10, 10, 10), Block.box(4, 5, 4, 5, 11, 12), Block.box(11, 5, 4, 12, 11, 12), Block.box(5, 5, 11, 11, 11, 12), Block.box(5, 5, 4, 11, 11, 5), Block.box(8, 3, 5, 9, 8, 6));
-            case WEST -> shape = Shapes.or(Block.box(5, (double) 0, 5, 11, (double) 2, 11), Block.box(7, 2, 7, 9, 6, 9), Block.box(5, 8, 7, 11, 9, 9), Block.box(7, 8, 5, 9, 9, 11), Block.box(6, 6, 6, 10, 10, 10), Block.box(11, 5, 4, 12, 11, 12), Block.box(4, 5, 4, 5, 11, 12), Block.box(5, 5, 4, 11, 11, 5), Block.box(5, 5, 11, 11, 11, 12), Block.box(7, 3, 10, 8, 8, 11));
+        switch (state.getValue(FACING)) {
+            case NORTH -> shape = Shapes.or(Block.box(5, 0, 5, 11, 2, 11), Block.box(7, 2, 7, 9, 6, 9), Block.box(7, 8, 5, 9, 9, 11), Block.box(5, 8, 7, 11, 9, 9), Block.box(6, 6, 6, 10, 10, 10), Block.box(4, 5, 11, 12, 11, 12), Block.box(4, 5, 4, 12, 11, 5), Block.box(11, 5, 5, 12, 11, 11), Block.box(4, 5, 5, 5, 11, 11), Block.box(5, 3, 7, 6, 8, 8));
+            case EAST -> shape = Shapes.or(Block.box(5, 0, 5, 11, 2, 11), Block.box(7, 2, 7, 9, 6, 9), Block.box(5, 8, 7, 11, 9, 9), Block.box(7, 8, 5, 9, 9, 11), Block.box(6, 6, 6, 10, 10, 10), Block.box(4, 5, 4, 5, 11, 12), Block.box(11, 5, 4, 12, 11, 12), Block.box(5, 5, 11, 11, 11, 12), Block.box(5, 5, 4, 11, 11, 5), Block.box(8, 3, 5, 9, 8, 6));
+            case WEST -> shape = Shapes.or(Block.box(5, 0, 5, 11, 2, 11), Block.box(7, 2, 7, 9, 6, 9), Block.box(5, 8, 7, 11, 9, 9), Block.box(7, 8, 5, 9, 9, 11), Block.box(6, 6, 6, 10, 10, 10), Block.box(11, 5, 4, 12, 11, 12), Block.box(4, 5, 4, 5, 11, 12), Block.box(5, 5, 4, 11, 11, 5), Block.box(5, 5, 11, 11, 11, 12), Block.box(7, 3, 10, 8, 8, 11));
             // Only SOUTH can reach this branch.
-            default -> shape = Shapes.or(Block.box(5, (double) 0, 5, 11, (double) 2, 11), Block.box(7, 2, 7, 9, 6, 9), Block.box(7, 8, 5, 9, 9, 11), Block.box(5, 8, 7, 11, 9, 9), Block.box(6, 6, 6, 10, 10, 10), Block.box(4, 5, 4, 12, 11, 5), Block.box(4, 5, 11, 12, 11, 12), Block.box(4, 5, 5, 5, 11, 11), Block.box(11, 5, 5, 12, 11, 11), Block.box(10, 3, 8, 11, 8, 9));
+            default -> shape = Shapes.or(Block.box(5, 0, 5, 11, 2, 11), Block.box(7, 2, 7, 9, 6, 9), Block.box(7, 8, 5, 9, 9, 11), Block.box(5, 8, 7, 11, 9, 9), Block.box(6, 6, 6, 10, 10, 10), Block.box(4, 5, 4, 12, 11, 5), Block.box(4, 5, 11, 12, 11, 12), Block.box(4, 5, 5, 5, 11, 11), Block.box(11, 5, 5, 12, 11, 11), Block.box(10, 3, 8, 11, 8, 9));
         }
         return shape;
     }
@@ -109,10 +109,6 @@ public class WhiteLampBlock extends Block {
         int x = pos.getX();
         int y = pos.getY();
         int z = pos.getZ();
-        double hitX = hit.getLocation().x;
-        double hitY = hit.getLocation().y;
-        double hitZ = hit.getLocation().z;
-        Direction direction = hit.getDirection();
         LampOnBlockRightClickedProcedure.execute(world, x, y, z, blockstate);
         // This returns SUCCESS no matter what the procedure did.
         return InteractionResult.SUCCESS;

@@ -65,11 +65,11 @@ public class WhiteLampOffBlock extends Block {
         // Sizes are in sixteenths. For example, the 2×4×2 stem box(7,2,7,9,6,9) spans
         // 0.125×0.25×0.125 blocks. Apart from wall ordering, only the last small box shifts per
         // facing.
-        switch ((Direction) state.getValue(FACING)) {
-            case NORTH -> shape = Shapes.or(Block.box(5, (double) 0, 5, 11, (double) 2, 11), Block.box(7, 2, 7, 9, 6, 9), Block.box(7, 8, 5, 9, 9, 11), Block.box(5, 8, 7, 11, 9, 9), Block.box(6, 6, 6, 10, 10, 10), Block.box(4, 5, 11, 12, 11, 12), Block.box(4, 5, 4, 12, 11, 5), Block.box(11, 5, 5, 12, 11, 11), Block.box(4, 5, 5, 5, 11, 11), Block.box(5, 3, 7, 6, 8, 8));
-            case EAST -> shape = Shapes.or(Block.box(5, (double) 0, 5, 11, (double) 2, 11), Block.box(7, 2, 7, 9, 6, 9), Block.box(5, 8, 7, 11, 9, 9), Block.box(7, 8, 5, 9, 9, 11), Block.box(6, 6, 6, 10, 10, 10), Block.box(4, 5, 4, 5, 11, 12), Block.box(11, 5, 4, 12, 11, 12), Block.box(5, 5, 11, 11, 11, 12), Block.box(5, 5, 4, 11, 11, 5), Block.box(8, 3, 5, 9, 8, 6));
-            case WEST -> shape = Shapes.or(Block.box(5, (double) 0, 5, 11, (double) 2, 11), Block.box(7, 2, 7, 9, 6, 9), Block.box(5, 8, 7, 11, 9, 9), Block.box(7, 8, 5, 9, 9, 11), Block.box(6, 6, 6, 10, 10, 10), Block.box(11, 5, 4, 12, 11, 12), Block.box(4, 5, 4, 5, 11, 12), Block.box(5, 5, 4, 11, 11, 5), Block.box(5, 5, 11, 11, 11, 12), Block.box(7, 3, 10, 8, 8, 11));
-            default -> shape = Shapes.or(Block.box(5, (double) 0, 5, 11, (double) 2, 11), Block.box(7, 2, 7, 9, 6, 9), Block.box(7, 8, 5, 9, 9, 11), Block.box(5, 8, 7, 11, 9, 9), Block.box(6, 6, 6, 10, 10, 10), Block.box(4, 5, 4, 12, 11, 5), Block.box(4, 5, 11, 12, 11, 12), Block.box(4, 5, 5, 5, 11, 11), Block.box(11, 5, 5, 12, 11, 11), Block.box(10, 3, 8, 11, 8, 9));
+        switch (state.getValue(FACING)) {
+            case NORTH -> shape = Shapes.or(Block.box(5, 0, 5, 11, 2, 11), Block.box(7, 2, 7, 9, 6, 9), Block.box(7, 8, 5, 9, 9, 11), Block.box(5, 8, 7, 11, 9, 9), Block.box(6, 6, 6, 10, 10, 10), Block.box(4, 5, 11, 12, 11, 12), Block.box(4, 5, 4, 12, 11, 5), Block.box(11, 5, 5, 12, 11, 11), Block.box(4, 5, 5, 5, 11, 11), Block.box(5, 3, 7, 6, 8, 8));
+            case EAST -> shape = Shapes.or(Block.box(5, 0, 5, 11, 2, 11), Block.box(7, 2, 7, 9, 6, 9), Block.box(5, 8, 7, 11, 9, 9), Block.box(7, 8, 5, 9, 9, 11), Block.box(6, 6, 6, 10, 10, 10), Block.box(4, 5, 4, 5, 11, 12), Block.box(11, 5, 4, 12, 11, 12), Block.box(5, 5, 11, 11, 11, 12), Block.box(5, 5, 4, 11, 11, 5), Block.box(8, 3, 5, 9, 8, 6));
+            case WEST -> shape = Shapes.or(Block.box(5, 0, 5, 11, 2, 11), Block.box(7, 2, 7, 9, 6, 9), Block.box(5, 8, 7, 11, 9, 9), Block.box(7, 8, 5, 9, 9, 11), Block.box(6, 6, 6, 10, 10, 10), Block.box(11, 5, 4, 12, 11, 12), Block.box(4, 5, 4, 5, 11, 12), Block.box(5, 5, 4, 11, 11, 5), Block.box(5, 5, 11, 11, 11, 12), Block.box(7, 3, 10, 8, 8, 11));
+            default -> shape = Shapes.or(Block.box(5, 0, 5, 11, 2, 11), Block.box(7, 2, 7, 9, 6, 9), Block.box(7, 8, 5, 9, 9, 11), Block.box(5, 8, 7, 11, 9, 9), Block.box(6, 6, 6, 10, 10, 10), Block.box(4, 5, 4, 12, 11, 5), Block.box(4, 5, 11, 12, 11, 12), Block.box(4, 5, 5, 5, 11, 11), Block.box(11, 5, 5, 12, 11, 11), Block.box(10, 3, 8, 11, 8, 9));
         }
         return shape;
     }
@@ -104,10 +104,6 @@ public class WhiteLampOffBlock extends Block {
         int x = pos.getX();
         int y = pos.getY();
         int z = pos.getZ();
-        double hitX = hit.getLocation().x;
-        double hitY = hit.getLocation().y;
-        double hitZ = hit.getLocation().z;
-        Direction direction = hit.getDirection();
         LampOffOnBlockRightClickedProcedure.execute(world, x, y, z, blockstate);
         // SUCCESS is returned unconditionally after the procedure runs.
         return InteractionResult.SUCCESS;

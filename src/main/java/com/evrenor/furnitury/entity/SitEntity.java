@@ -13,8 +13,7 @@ import net.minecraft.world.level.Level;
  */
 public class SitEntity extends Entity {
     public SitEntity(EntityType<?> entityType, Level level) {
-        // Unchecked cast: only types built with SitEntity::new should reach this constructor.
-        super((EntityType<? extends SitEntity>) entityType, level);
+        super(entityType, level);
     }
 
     /** The client-side factory's form: the registered sit entity type. */

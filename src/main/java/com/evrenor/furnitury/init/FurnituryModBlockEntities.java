@@ -62,7 +62,7 @@ public class FurnituryModBlockEntities {
 		// not attached. The direction is ignored, so every side, and a null side, gets the same handler.
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK,
 				ModBlockEntities.DRESSER_BLOCK_ENTITY.get(),
-				(blockEntity, direction) -> ((DresserBlockEntity) blockEntity).getItemHandler()
+				(blockEntity, direction) -> blockEntity.getItemHandler()
 		);
 	}
 

@@ -107,7 +107,7 @@ public abstract class AbstractFurnitureProcessingBlockEntity extends AbstractFur
     protected void loadAdditional(ValueInput input) {
         super.loadAdditional(input);
         // Reset first, so lanes found in no source start at 0 instead of keeping earlier values.
-        java.util.Arrays.fill(this.progress, 0);
+        Arrays.fill(this.progress, 0);
 
         // Sources are read in order: legacy child, then legacy single key (lane 0 only), then the
         // current child. getIntOr keeps the prior value when a key is missing, so each later
