@@ -64,7 +64,7 @@ public class ModCreativeModeTabs
                         addPotsToCreativeTab(output);
                         addStoneToCreativeTab(output);
                         addLightingElementsToCreativeTab(output);
-                        addAppearanceElementsToCreativeTab(output);
+                        addApplianceElementsToCreativeTab(output);
                         addBlocksElementsToCreativeTab(output);
 
                         addGardenElementsToCreativeTab(output);
@@ -662,7 +662,7 @@ public class ModCreativeModeTabs
         output.m_246326_(ModBlocks.GARDEN_LANTERN.get());
     }
 
-    private static void addAppearanceElementsToCreativeTab(CreativeModeTab.Output output)
+    private static void addApplianceElementsToCreativeTab(CreativeModeTab.Output output)
     {
         output.m_246326_(ModItems.CIRCUIT.get());
         output.m_246326_(ModBlocks.WATER_BOTTLE.get());

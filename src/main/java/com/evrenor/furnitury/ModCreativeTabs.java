@@ -68,7 +68,7 @@ public class ModCreativeTabs
                         addPotsToCreativeTab(output);
                         addStoneToCreativeTab(output);
                         addLightingElementsToCreativeTab(output);
-                        addAppearanceElementsToCreativeTab(output);
+                        addApplianceElementsToCreativeTab(output);
                         addBlocksElementsToCreativeTab(output);
                         addGardenElementsToCreativeTab(output);
                         addSummerElementsToCreativeTab(output);
@@ -664,7 +664,7 @@ public class ModCreativeTabs
     /**
      * The circuit item, then the four appliance blocks.
      */
-    private static void addAppearanceElementsToCreativeTab(CreativeModeTab.Output output)
+    private static void addApplianceElementsToCreativeTab(CreativeModeTab.Output output)
     {
         output.accept(ModItems.CIRCUIT.get());
         output.accept(ModBlocks.KITCHEN_FURNACE.get());

@@ -91,8 +91,8 @@ public class FurnitureWorkbenchRecipe implements Recipe<FurnitureWorkbenchInput>
 
     @Override
     public RecipeSerializer<?> getSerializer() {
-        // The serializer for this recipe is the one held in STORAGE_CRAFTER under the id
+        // The serializer for this recipe is the one held in FURNITURE_WORKBENCH under the id
         // "furniture_workbench".
-        return MyRecipeSerializers.STORAGE_CRAFTER.get();
+        return MyRecipeSerializers.FURNITURE_WORKBENCH.get();
     }
 }

@@ -15,7 +15,7 @@ public class MyRecipeSerializers {
             DeferredRegister.create(Registries.RECIPE_SERIALIZER, "furnitury");
 
     // Регистрируем наш сериализатор и даем ему ID "furniture_workbench"
-    public static final Supplier<RecipeSerializer<FurnitureWorkbenchRecipe>> STORAGE_CRAFTER =
+    public static final Supplier<RecipeSerializer<FurnitureWorkbenchRecipe>> FURNITURE_WORKBENCH =
             RECIPE_SERIALIZERS.register("furniture_workbench", FurnitureWorkbenchRecipeSerializer::new);
     public static final Supplier<RecipeSerializer<TrashcanRecipe>> TRASHCAN =
             RECIPE_SERIALIZERS.register("trashcan", TrashcanRecipeSerializer::new);

@@ -23,7 +23,7 @@ public class GrillRecipeSerializer implements RecipeSerializer<GrillRecipe> {
             instance.group(
                     Ingredient.CODEC.listOf().xmap(NonNullList::copyOf, Function.identity()).fieldOf("ingredients").forGetter(GrillRecipe::getIngredients),
                     ItemStack.CODEC.fieldOf("first_output").forGetter(GrillRecipe::getFirstOutput)
-            ).apply(instance, (i, f) -> new GrillRecipe(i, f)));
+            ).apply(instance, (ingredients, firstOutput) -> new GrillRecipe(ingredients, firstOutput)));
 
     // --- Вспомогательный StreamCodec для NonNullList<T> (простая реализация без null) ---
     private static <T> StreamCodec<RegistryFriendlyByteBuf, NonNullList<T>> createNonNullListStreamCodec(StreamCodec<RegistryFriendlyByteBuf, T> elementCodec) {

@@ -23,7 +23,7 @@ public class KitchenFurnaceRecipeSerializer implements RecipeSerializer<KitchenF
             instance.group(
                     Ingredient.CODEC.listOf().xmap(NonNullList::copyOf, Function.identity()).fieldOf("ingredients").forGetter(KitchenFurnaceRecipe::getIngredients),
                     ItemStack.CODEC.fieldOf("first_output").forGetter(KitchenFurnaceRecipe::getFirstOutput)
-            ).apply(instance, (i, f) -> new KitchenFurnaceRecipe(i, f)));
+            ).apply(instance, (ingredients, firstOutput) -> new KitchenFurnaceRecipe(ingredients, firstOutput)));
 
     // --- Вспомогательный StreamCodec для NonNullList<T> (простая реализация без null) ---
     private static <T> StreamCodec<RegistryFriendlyByteBuf, NonNullList<T>> createNonNullListStreamCodec(StreamCodec<RegistryFriendlyByteBuf, T> elementCodec) {

@@ -24,7 +24,7 @@ public class MicrowaveRecipeSerializer implements RecipeSerializer<MicrowaveReci
             instance.group(
                     Ingredient.CODEC.listOf().xmap(NonNullList::copyOf, Function.identity()).fieldOf("ingredients").forGetter(MicrowaveRecipe::getIngredients),
                     ItemStack.CODEC.fieldOf("first_output").forGetter(MicrowaveRecipe::getFirstOutput)
-            ).apply(instance, (i, f) -> new MicrowaveRecipe(i, f)));
+            ).apply(instance, (ingredients, firstOutput) -> new MicrowaveRecipe(ingredients, firstOutput)));
 
     // --- Вспомогательный StreamCodec для float ---
     private static final StreamCodec<RegistryFriendlyByteBuf, Float> FLOAT_STREAM_CODEC = StreamCodec.of(

@@ -14,13 +14,13 @@ public class MyRecipeSerializers {
     public static final DeferredRegister<RecipeSerializer<?>> RECIPE_SERIALIZERS = DeferredRegister.create(Registries.RECIPE_SERIALIZER, "furnitury");
 
     // Сериализатор для рецептов мебельного верстака
-    public static final Supplier<RecipeSerializer<FurnitureWorkbenchRecipe>> STORAGE_CRAFTER = RECIPE_SERIALIZERS.register("furniture_workbench", () -> FurnitureWorkbenchRecipe.Serializer.INSTANCE);
+    public static final Supplier<RecipeSerializer<FurnitureWorkbenchRecipe>> FURNITURE_WORKBENCH = RECIPE_SERIALIZERS.register("furniture_workbench", () -> FurnitureWorkbenchRecipe.Serializer.INSTANCE);
 
     // Сериализатор для рецепта печи
     public static final Supplier<RecipeSerializer<KitchenFurnaceRecipe>> KITCHEN_FURNACE = RECIPE_SERIALIZERS.register("kitchen_furnace", () -> KitchenFurnaceRecipe.Serializer.INSTANCE);
 
     /**
-     * The id decides the recipe "type" name regardless of the field name, e.g. STORAGE_CRAFTER is
+     * The id decides the recipe "type" name regardless of the field name, e.g. FURNITURE_WORKBENCH is
      * registered as "furniture_workbench".
      */
     public static final Supplier<RecipeSerializer<MicrowaveRecipe>> MICROWAVE = RECIPE_SERIALIZERS.register("microwave", () -> MicrowaveRecipe.Serializer.INSTANCE);

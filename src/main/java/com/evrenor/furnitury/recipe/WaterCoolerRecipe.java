@@ -104,13 +104,13 @@ public class WaterCoolerRecipe implements Recipe<SimpleContainer> {
         public WaterCoolerRecipe m_6729_(ResourceLocation recipeId, JsonObject json) {
             ItemStack firstOutput = ShapedRecipe.m_151274_(GsonHelper.m_13930_(json, "first_output"));
 
-            JsonArray COmegalUL = GsonHelper.m_13933_(json, "ingredients");
+            JsonArray ingredients = GsonHelper.m_13933_(json, "ingredients");
             // Exactly one slot is built, so only the first array entry is read. Extra entries are
             // ignored, and an empty array fails on get(0).
             NonNullList<Ingredient> inputs = NonNullList.m_122780_(1, Ingredient.f_43901_);
 
             for (int i = 0; i < inputs.size(); i++) {
-                inputs.set(i, Ingredient.m_43917_(COmegalUL.get(i)));
+                inputs.set(i, Ingredient.m_43917_(ingredients.get(i)));
 
             }
 
