@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft), written from the mod's calls.
 package net.minecraft.client;
 
-import net.minecraft.client.renderer.block.BlockRenderDispatcher;
 import net.minecraft.client.renderer.entity.ItemRenderer;
 import net.minecraft.world.level.Level;
 
@@ -11,15 +10,12 @@ public class Minecraft {
     public Level level;
     public Level f_91073_;
     private final ItemRenderer itemRenderer = new ItemRenderer();
-    private final BlockRenderDispatcher blockRenderer = new BlockRenderDispatcher();
 
     public static Minecraft getInstance() { return INSTANCE; }
     public static Minecraft m_91087_() { return getInstance(); }
 
     public ItemRenderer getItemRenderer() { return itemRenderer; }
     public ItemRenderer m_91291_() { return getItemRenderer(); }
-    public BlockRenderDispatcher getBlockRenderer() { return blockRenderer; }
-    public BlockRenderDispatcher m_91289_() { return getBlockRenderer(); }
 
     /** Joins (or with null, leaves) a level; both names of the field see it. */
     public void setLevel(Level level) { this.level = this.f_91073_ = level; }

@@ -6,7 +6,6 @@ import com.evrenor.furnitury.block.entity.DisplayCaseBlockEntity;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.client.renderer.block.BlockRenderDispatcher;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
 import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.client.renderer.entity.ItemRenderer;
@@ -29,7 +28,6 @@ public class DisplayCaseRenderer implements BlockEntityRenderer<DisplayCaseBlock
             MultiBufferSource bufferSource, int packedLight, int packedOverlay) {
 
         ItemRenderer itemRenderer = Minecraft.getInstance().getItemRenderer();
-        BlockRenderDispatcher blockRenderer = Minecraft.getInstance().getBlockRenderer();
 
         BlockState state = entity.getBlockState();
         // getValue throws if the state lacks this property, so this renderer must only be bound to

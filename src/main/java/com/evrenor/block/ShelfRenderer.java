@@ -6,7 +6,6 @@ import com.evrenor.furnitury.block.entity.ShelfBlockEntity;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.client.renderer.block.BlockRenderDispatcher;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
 import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.client.renderer.entity.ItemRenderer;
@@ -28,7 +27,6 @@ public class ShelfRenderer implements BlockEntityRenderer<ShelfBlockEntity> {
             MultiBufferSource bufferSource, int packedLight, int packedOverlay) {
 
         ItemRenderer itemRenderer = Minecraft.getInstance().getItemRenderer();
-        BlockRenderDispatcher blockRenderer = Minecraft.getInstance().getBlockRenderer();
 
         BlockState state = entity.getBlockState();
         // getValue throws if the state lacks ShelfBlock.FACING, so only shelf blocks may use this

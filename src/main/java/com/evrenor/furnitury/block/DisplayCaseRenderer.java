@@ -26,7 +26,6 @@ public class DisplayCaseRenderer implements BlockEntityRenderer<DisplayCaseBlock
     public void m_6922_(DisplayCaseBlockEntity blockEntity, float partialTicks, PoseStack poseStack,
                        MultiBufferSource bufferSource, int combinedLight, int combinedOverlay) {
         Minecraft minecraft = Minecraft.m_91087_();
-        minecraft.m_91289_();
 
         BlockState state = blockEntity.m_58900_();
         Direction direction = state.m_61143_(DisplayCaseBlock.FACING);

@@ -26,7 +26,6 @@ public class DoubleShelfRenderer implements BlockEntityRenderer<DoubleShelfBlock
     public void m_6922_(DoubleShelfBlockEntity blockEntity, float partialTicks, PoseStack poseStack,
                        MultiBufferSource bufferSource, int combinedLight, int combinedOverlay) {
         Minecraft minecraft = Minecraft.m_91087_();
-        minecraft.m_91289_();
 
         BlockState state = blockEntity.m_58900_();
         // The facing comes from ShelfBlock.FACING, so this block's state must carry that property.

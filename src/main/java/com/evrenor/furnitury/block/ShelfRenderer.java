@@ -26,7 +26,6 @@ public class ShelfRenderer implements BlockEntityRenderer<ShelfBlockEntity> {
     public void m_6922_(ShelfBlockEntity blockEntity, float partialTicks, PoseStack poseStack,
                        MultiBufferSource bufferSource, int combinedLight, int combinedOverlay) {
         Minecraft minecraft = Minecraft.m_91087_();
-        minecraft.m_91289_();
 
         BlockState state = blockEntity.m_58900_();
         Direction direction = state.m_61143_(ShelfBlock.FACING);
