@@ -73,11 +73,12 @@ public class ModBlockEntities {
             DresserBlockEntity::new);
 
     /**
-     * The cast through raw DeferredHolder reuses the wildcard helper while giving a typed holder.
-     * It holds only because the supplier builds ShelfBlockEntity. The typed holder also lets the
-     * capability lambda call getItemHandler without a cast.
+     * The cast reuses the wildcard helper while giving a typed holder; the raw holder array makes
+     * the call unchecked, so its result converts. It holds only because the supplier builds
+     * ShelfBlockEntity. The typed holder also lets the capability lambda call getItemHandler
+     * without a cast.
      */
-    public static final DeferredHolder<BlockEntityType<ShelfBlockEntity>, BlockEntityType<ShelfBlockEntity>> SHELF_BLOCK_ENTITY = (DeferredHolder<BlockEntityType<ShelfBlockEntity>, BlockEntityType<ShelfBlockEntity>>) (DeferredHolder) register(
+    public static final DeferredHolder<BlockEntityType<ShelfBlockEntity>, BlockEntityType<ShelfBlockEntity>> SHELF_BLOCK_ENTITY = (DeferredHolder<BlockEntityType<ShelfBlockEntity>, BlockEntityType<ShelfBlockEntity>>) register(
             "shelf",
             new DeferredHolder[] {
                     ModBlocks.OAK_SHELF,
@@ -97,7 +98,7 @@ public class ModBlockEntities {
      * Wooden cabinets, wooden counters and stone counters share one type, so all of them have the
      * same storage and capability.
      */
-    public static final DeferredHolder<BlockEntityType<CabinetBlockEntity>, BlockEntityType<CabinetBlockEntity>> CABINET_BLOCK_ENTITY = (DeferredHolder<BlockEntityType<CabinetBlockEntity>, BlockEntityType<CabinetBlockEntity>>) (DeferredHolder) register(
+    public static final DeferredHolder<BlockEntityType<CabinetBlockEntity>, BlockEntityType<CabinetBlockEntity>> CABINET_BLOCK_ENTITY = (DeferredHolder<BlockEntityType<CabinetBlockEntity>, BlockEntityType<CabinetBlockEntity>>) register(
             "cabinet",
             new DeferredHolder[] {
                     // Normal Cabinets
@@ -131,7 +132,7 @@ public class ModBlockEntities {
             },
             CabinetBlockEntity::new);
 
-    public static final DeferredHolder<BlockEntityType<DisplayCaseBlockEntity>, BlockEntityType<DisplayCaseBlockEntity>> DISPLAY_CASE_BLOCK_ENTITY = (DeferredHolder<BlockEntityType<DisplayCaseBlockEntity>, BlockEntityType<DisplayCaseBlockEntity>>) (DeferredHolder) register(
+    public static final DeferredHolder<BlockEntityType<DisplayCaseBlockEntity>, BlockEntityType<DisplayCaseBlockEntity>> DISPLAY_CASE_BLOCK_ENTITY = (DeferredHolder<BlockEntityType<DisplayCaseBlockEntity>, BlockEntityType<DisplayCaseBlockEntity>>) register(
             "display_case",
             new DeferredHolder[] {
                     ModBlocks.OAK_DISPLAY_CASE,
@@ -152,7 +153,7 @@ public class ModBlockEntities {
             ModBlocks.TRASHCAN,
             TrashcanBlockEntity::new);
 
-    public static final DeferredHolder<BlockEntityType<DoubleShelfBlockEntity>, BlockEntityType<DoubleShelfBlockEntity>> DOUBLE_SHELF_BLOCK_ENTITY = (DeferredHolder<BlockEntityType<DoubleShelfBlockEntity>, BlockEntityType<DoubleShelfBlockEntity>>) (DeferredHolder) register(
+    public static final DeferredHolder<BlockEntityType<DoubleShelfBlockEntity>, BlockEntityType<DoubleShelfBlockEntity>> DOUBLE_SHELF_BLOCK_ENTITY = (DeferredHolder<BlockEntityType<DoubleShelfBlockEntity>, BlockEntityType<DoubleShelfBlockEntity>>) register(
             "double_shelf",
             new DeferredHolder[] {
                     ModBlocks.OAK_DOUBLE_SHELF,
